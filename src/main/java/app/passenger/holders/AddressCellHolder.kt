@@ -1,0 +1,28 @@
+package app.passenger.holders
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import cy.com.cabcy.cyprus.passenger.R
+import on.AddressItemBinder
+import ri.TextViewHolder
+import z3.Backgrounds
+
+/**
+ * Address suggestion row; the cell background is applied when the holder is created, before any
+ * bind.
+ */
+class AddressCellHolder(
+    itemView: View
+) : RecyclerView.ViewHolder(itemView), AddressItemBinder {
+
+    init {
+        itemView.background = Backgrounds.createCell(itemView.context)
+    }
+
+    /**
+     * Both lines are looked up inside the row view, not the activity, so each row has its own
+     * lines.
+     */
+    val firstLine = TextViewHolder(itemView, R.id.address_cell_first_address_line, 0)
+    val secondLine = TextViewHolder(itemView, R.id.address_cell_second_address_line, 0)
+}

@@ -1,0 +1,52 @@
+package app.passenger.holders
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import cy.com.cabcy.cyprus.passenger.R
+import fo.CardItemBinder
+import hj.CardSelectionHolder
+import hj.ExpirationDateHolder
+import app.listitems.BadgeHolder
+import ri.ContainerHolder
+import ri.ImageViewHolder
+import z3.Backgrounds
+
+/**
+ * Card row; the selectable background shows touch feedback on every card row.
+ */
+class CardItemHolder(
+    itemView: View
+) : RecyclerView.ViewHolder(itemView),
+                                          CardItemBinder {
+
+    init {
+        itemView.background = Backgrounds.createSelectable(
+            itemView.context
+        )
+    }
+
+    val icon = ImageViewHolder(
+        itemView,
+        R.id.card_icon,
+        0
+    )
+
+    val number = BadgeHolder(
+        itemView,
+        R.id.card_number,
+        5
+    )
+
+    val expirationDate = ExpirationDateHolder(
+        itemView,
+        R.id.card_expiration_date,
+        3
+    )
+
+    /**
+     * The tick container and the selection holder are separate objects.
+     */
+    val tickView = ContainerHolder(itemView, R.id.card_tick_selected)
+
+    val selectedTick = CardSelectionHolder(itemView)
+}

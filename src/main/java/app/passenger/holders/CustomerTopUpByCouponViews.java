@@ -1,0 +1,40 @@
+package app.passenger.holders;
+
+import com.multibrains.taxi.passenger.view.CustomerTopUpByCouponActivity;
+
+import kotlin.jvm.functions.Function0;
+import lambdas.BaseLambda;
+import widgets.ButtonWidget;
+import widgets.EditTextWidget;
+import widgets.TextWidget;
+
+// Creates the view holder with the given index for the top up by coupon screen.
+public final class CustomerTopUpByCouponViews extends BaseLambda implements Function0 {
+
+    public final int index;
+
+    public final CustomerTopUpByCouponActivity activity;
+
+    public CustomerTopUpByCouponViews(CustomerTopUpByCouponActivity customerTopUpByCouponActivity, int index) {
+        this.index = index;
+        this.activity = customerTopUpByCouponActivity;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int index = this.index;
+        CustomerTopUpByCouponActivity customerTopUpByCouponActivity = this.activity;
+        // Index 0 gives the activate button, 1 the code field, and any other index the title.
+        switch (index) {
+            case 0:
+                return new ButtonWidget(customerTopUpByCouponActivity, cy.com.cabcy.cyprus.passenger.R.id.wallet_top_up_by_coupon_activate_button);
+            case 1:
+                // The coupon code is entered here; the activate button at index 0 acts on it.
+                return new EditTextWidget(customerTopUpByCouponActivity, cy.com.cabcy.cyprus.passenger.R.id.wallet_top_up_by_coupon_code);
+            default:
+                // Any index except 0 and 1 gives the title, including negatives.
+                return new TextWidget(customerTopUpByCouponActivity, cy.com.cabcy.cyprus.passenger.R.id.wallet_top_up_by_coupon_title);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.passenger.holders
+
+import android.view.View
+import android.view.ViewGroup
+import com.multibrains.taxi.passenger.view.PassengerFaresActivity
+import cy.com.cabcy.cyprus.passenger.R
+import jj.ViewHolderCreator
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import nn.FareType
+import qi.ItemTypeMapper
+import ri.ImageViewHolder
+import ri.TextViewHolder
+import si.RecyclerAdapter
+
+/**
+ * Each instance builds one view holder, picked by kind, from the given activity's layout. The
+ * result is typed Any, so callers cast it to the holder they expect.
+ */
+class FaresViewFactory(
+    val activity: PassengerFaresActivity,
+    val kind: Int
+) : Lambda<Any>(0), Function0<Any> {
+
+    override fun invoke(): Any {
+        val b = activity
+        return when (kind) {
+            1 -> createLabel()
+            3 -> createLabel()
+            5 -> createLabel()
+            8 -> createLabel()
+            9 -> createLabel()
+            // The payments row must be a ViewGroup here; any other view type throws
+            // ClassCastException on the cast.
+            0 -> {
+                val view: View = b.findViewById(R.id.fares_payments_images)
+                FaresPaymentsHolder(view as ViewGroup)
+            }
+            2 -> {
+                // Inside this branch kind is always 2, so only the price image holder is ever
+                // built.
+                when (kind) {
+                    2 -> ImageViewHolder(b, R.id.fares_price_image)
+                    else -> ImageViewHolder(b, R.id.fares_image)
+                }
+            }
+            4 -> FaresPriceHolder(b, R.id.fares_price_value)
+            6 -> createLabel()
+            7 -> {
+                // Here kind is always 7, so the else arm runs and the holder wraps fares_image.
+                when (kind) {
+                    2 -> ImageViewHolder(b, R.id.fares_price_image)
+                    else -> ImageViewHolder(b, R.id.fares_image)
+                }
+            }
+            // The list's item types come from FareType.values(), so adding a FareType constant
+            // adds an item type.
+            10 -> {
+                val types = FareType.values()
+                RecyclerAdapter(
+                    b,
+                    R.id.fares_recycler,
+                    ItemTypeMapper(types, ViewHolderCreator(
+                        b,
+                        6
+                    ))
+                )
+            }
+            else -> createLabel()
+        }
+    }
+
+    /**
+     * Text holders shared by several kinds; any kind not listed, including 0 and 10, falls to the
+     * list title.
+     */
+    fun createLabel(): TextViewHolder {
+        val b = activity
+        return when (kind) {
+            1 -> TextViewHolder(b, R.id.fares_payments_label)
+            6 -> TextViewHolder(b, R.id.fares_seats_value)
+            3 -> TextViewHolder(b, R.id.fares_price_label)
+            5 -> TextViewHolder(b, R.id.fares_seats_label)
+            8 -> TextViewHolder(b, R.id.fares_service_name)
+            9 -> TextViewHolder(b, R.id.fares_service_sub_name)
+            else -> TextViewHolder(b, R.id.fares_list_title)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.passenger.holders
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import cy.com.cabcy.cyprus.passenger.R
+import go.MethodItemBinder
+import ri.ImageViewHolder
+import ri.TextViewHolder
+import z3.Backgrounds
+
+/**
+ * List row for a payment method; the selectable background gives touch feedback on every row.
+ */
+class MethodItemHolder(itemView: View) :
+    RecyclerView.ViewHolder(itemView),
+    MethodItemBinder {
+
+    init {
+        itemView.background = Backgrounds.createSelectable(
+            itemView.context
+        )
+    }
+
+    val icon = ImageViewHolder(itemView, R.id.method_icon, 0)
+
+    val name = TextViewHolder(itemView, R.id.method_name, 0)
+}

@@ -1,0 +1,45 @@
+package app.passenger.holders
+
+import android.view.View
+import android.widget.TextView
+import com.multibrains.taxi.passenger.view.PassengerOrderSummaryActivity
+import cy.com.cabcy.cyprus.passenger.R
+import ri.ButtonHolder
+import bf.FirstLineSetter
+
+/**
+ * Pickup row whose two address lines are looked up in the activity, not in the button's own view.
+ */
+class OrderSummaryPickupView(
+    activity: PassengerOrderSummaryActivity,
+    view: View
+) : ButtonHolder(view, 0, 0, 0), FirstLineSetter {
+
+    val firstLine = activity.findViewById<TextView>(
+        R.id.order_summary_pickup_address_first_line
+    )
+
+    val secondLine = activity.findViewById<TextView>(
+        R.id.order_summary_pickup_address_second_line
+    )
+
+    /**
+     * A null line is removed with GONE, so the row shrinks; an empty string stays VISIBLE.
+     */
+    override fun setFirstLine(s: String?) {
+        firstLine.text = s
+        firstLine.visibility = if (s != null) View.VISIBLE else View.GONE
+    }
+
+    override fun setSecondLine(s: String?) {
+        secondLine.text = s
+        secondLine.visibility = if (s != null) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * The generic value sets only the first line and must be a String or null, or the cast throws.
+     */
+    override fun setValue(value: Any?) {
+        setFirstLine(value as String?)
+    }
+}

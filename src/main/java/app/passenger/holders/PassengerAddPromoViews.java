@@ -1,0 +1,37 @@
+package app.passenger.holders;
+
+import com.multibrains.taxi.passenger.view.PassengerAddPromoActivity;
+
+import kotlin.jvm.functions.Function0;
+import lambdas.BaseLambda;
+import widgets.ButtonWidget;
+import widgets.EditTextWidget;
+
+// Creates the view holder with the given index for the add promo screen.
+public final class PassengerAddPromoViews extends BaseLambda implements Function0 {
+
+    public final int index;
+
+    public final PassengerAddPromoActivity activity;
+
+    public PassengerAddPromoViews(PassengerAddPromoActivity passengerAddPromoActivity, int index) {
+        this.index = index;
+        this.activity = passengerAddPromoActivity;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int index = this.index;
+        PassengerAddPromoActivity passengerAddPromoActivity = this.activity;
+        // Index 0 gives the activate button. Every other index gives the promo code field.
+        switch (index) {
+            case 0:
+                // Built against the activity and the activate button's id.
+                return new ButtonWidget(passengerAddPromoActivity, cy.com.cabcy.cyprus.passenger.R.id.add_promo_activate);
+            default:
+                // Any index except 0 lands here, including negatives and values above 1.
+                return new EditTextWidget(passengerAddPromoActivity, cy.com.cabcy.cyprus.passenger.R.id.add_promo_promo_code);
+        }
+    }
+}

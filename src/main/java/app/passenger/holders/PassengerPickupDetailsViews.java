@@ -1,0 +1,51 @@
+package app.passenger.holders;
+
+import com.multibrains.taxi.passenger.view.PassengerPickupDetailsActivity;
+
+import kotlin.jvm.functions.Function0;
+import lambdas.BaseLambda;
+import widgets.ButtonWidget;
+import widgets.EditTextWidget;
+
+// Creates the view holder with the given index for the pickup details screen.
+public final class PassengerPickupDetailsViews extends BaseLambda implements Function0 {
+
+    public final int index;
+    public final PassengerPickupDetailsActivity activity;
+
+    public PassengerPickupDetailsViews(PassengerPickupDetailsActivity passengerPickupDetailsActivity, int index) {
+        this.index = index;
+        this.activity = passengerPickupDetailsActivity;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int index = this.index;
+        PassengerPickupDetailsActivity passengerPickupDetailsActivity = this.activity;
+        // Index 0 gives the comment field and 1 the entrance field. Any other index gives the
+        // submit button.
+        switch (index) {
+            case 0:
+                // Index is 0 here, so the comment field is always returned.
+                switch (index) {
+                    case 0:
+                        return new EditTextWidget(passengerPickupDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_comment);
+                    default:
+                        return new EditTextWidget(passengerPickupDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_entrance);
+                }
+            case 1:
+                // Index is 1 here, so the inner default returns the entrance field.
+                switch (index) {
+                    case 0:
+                        return new EditTextWidget(passengerPickupDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_comment);
+                    default:
+                        return new EditTextWidget(passengerPickupDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_entrance);
+                }
+            default:
+                // Every index from 2 upward, and every negative index, lands here.
+                return new ButtonWidget(passengerPickupDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_submit_button);
+        }
+
+    }
+}

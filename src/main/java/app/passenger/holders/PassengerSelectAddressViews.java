@@ -1,0 +1,38 @@
+package app.passenger.holders;
+
+import com.multibrains.taxi.passenger.view.PassengerSelectAddressActivity;
+
+import components.HintsListWidget;
+import kotlin.jvm.functions.Function0;
+import lambdas.BaseLambda;
+import listsupport.HintsListConfig;
+import widgets.EditTextWidget;
+
+// Creates the view holder with the given index for the select address screen.
+public final class PassengerSelectAddressViews extends BaseLambda implements Function0 {
+
+    public final int index;
+
+    public final PassengerSelectAddressActivity activity;
+
+    public PassengerSelectAddressViews(PassengerSelectAddressActivity passengerSelectAddressActivity, int index) {
+        this.index = index;
+        this.activity = passengerSelectAddressActivity;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int index = this.index;
+        PassengerSelectAddressActivity passengerSelectAddressActivity = this.activity;
+        // Index 0 gives the address edit field. Every other index gives the hints list.
+        switch (index) {
+            case 0:
+                return new EditTextWidget(passengerSelectAddressActivity, cy.com.cabcy.cyprus.passenger.R.id.select_address_edit);
+            default:
+                // Config 1 and false differ from the edit waypoints screen, which uses config 0
+                // and true.
+                return new HintsListWidget(passengerSelectAddressActivity, cy.com.cabcy.cyprus.passenger.R.id.select_address_hints_list, new HintsListConfig(1), false);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.passenger.holders
+
+import android.content.res.ColorStateList
+import android.content.res.Configuration
+import android.view.View
+import android.widget.TextView
+import backgrounds.PlainDrawStrategy
+import bindings.InteractiveValueView
+import com.multibrains.taxi.design.customviews.ImageView
+import com.multibrains.taxi.passenger.widget.tripstatus.TripStatusBackgroundView
+import cy.com.cabcy.cyprus.passenger.R
+import drawing.CompletedDrawStrategy
+import drawing.PrimaryDrawStrategy
+import drawing.SecondaryDrawStrategy
+import events.EventListener
+import images.ImageTint
+import kotlin.jvm.functions.Function1
+import markers.MarkerStyle
+import status.TripStatusStyle
+import theme.ColorTheme
+import widgets.TextWidget
+import widgets.ViewWidget
+
+/** [kind] 0 binds a stop waypoint icon, 1 binds the trip status background. */
+class StopWaypointHolder : ViewWidget, InteractiveValueView {
+
+    val kind: Int
+
+    /**
+     * Waypoint icon mode: currentValue holds the label TextView that setValue recolours.
+     */
+    constructor(view: View) : super(view, R.id.stop_waypoint_icon_background) {
+        this.kind = 0
+        val textView: TextView = view.findViewById(R.id.stop_waypoint_icon_text)
+        currentValue = textView
+        currentValueChangeListener = TextWidget(textView)
+    }
+
+    /**
+     * The Int only picks this overload; it selects status background mode, where the listener
+     * fields start null.
+     */
+    constructor(view: View, dummy: Int) : super(view, R.id.trip_info_status_background) {
+        this.kind = 1
+    }
+
+    override fun setEventListener(listener: EventListener) = Unit
+
+    override fun setVisible(visible: Boolean) {
+        // In status mode visibility changes are ignored, so the background always keeps its
+        // visibility.
+        when (kind) {
+            1 -> Unit
+            else -> super.setVisible(visible)
+        }
+    }
+
+    var currentValue: Any? = null
+    var currentValueChangeListener: Any? = null
+
+    override fun setValue(value: Any?) {
+        when (kind) {
+            0 -> {
+                // A null style leaves the icon as it is.
+                val markerStyle = value as MarkerStyle? ?: return
+                val imageView = view as ImageView
+                val markerTheme = ColorTheme.provider.from(imageView.context)
+                // Style ordinal 0 uses neutral shades, picked by the current night mode; ordinal 1
+                // uses the accent shade with the on-accent text colour.
+                val (backgroundColor, textColor) = when (markerStyle.ordinal) {
+                    0 -> {
+                        val isDarkTheme =
+                            (imageView.context.resources.configuration.uiMode and
+                                    Configuration.UI_MODE_NIGHT_MASK) ==
+                                    Configuration.UI_MODE_NIGHT_YES
+                        val accentTheme = markerTheme.neutralPalette
+                        if (isDarkTheme) {
+                            // Dark theme pairs shade 4 background with shade 8 text; light theme
+                            // pairs 1 with 9.
+                            accentTheme.shade(4) to accentTheme.shade(8)
+                        } else {
+                            accentTheme.shade(1) to accentTheme.shade(9)
+                        }
+                    }
+                    1 -> markerTheme.accentPalette().shade(2) to markerTheme.onAccentColor()
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                ImageTint.setTint(
+                    view as android.widget.ImageView,
+                    ColorStateList.valueOf(backgroundColor)
+                )
+                val textView = currentValue as TextView
+                textView.setTextColor(textColor)
+            }
+            else -> {
+                val status = value as TripStatusStyle? ?: return
+                // The same style instance is skipped, so the listener and draw strategy are only
+                // replaced on a real change.
+                if (status === currentValue as TripStatusStyle?) return
+                currentValue = status
+                (currentValueChangeListener as Function1<TripStatusStyle, Unit>?)?.invoke(status)
+                val background = view as TripStatusBackgroundView
+                // Status ordinals 0 to 3 map to plain, primary, secondary and completed drawing;
+                // anything else throws.
+                background.drawStrategy = when (status.ordinal) {
+                    0 -> PlainDrawStrategy(background.context)
+                    1 -> PrimaryDrawStrategy(background.context)
+                    2 -> SecondaryDrawStrategy(background.context)
+                    3 -> CompletedDrawStrategy(background.context)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+        }
+    }
+}

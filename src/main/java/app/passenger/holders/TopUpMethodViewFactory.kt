@@ -1,0 +1,38 @@
+package app.passenger.holders
+
+import com.multibrains.taxi.passenger.view.CustomerSelectTopUpMethodActivity
+import cy.com.cabcy.cyprus.passenger.R
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import ri.ButtonHolder
+
+/**
+ * Kind 0 gives the cancel button; every other kind gives the top-up method list.
+ */
+class TopUpMethodViewFactory(
+    val activity: CustomerSelectTopUpMethodActivity,
+    val kind: Int
+) : Lambda<Any>(0), Function0<Any> {
+
+    override fun invoke(): Any {
+        val b = activity
+        return when (kind) {
+            0 -> {
+                ButtonHolder(
+                    b,
+                    R.id.select_top_up_method_cancel
+                )
+            }
+            else -> {
+                // Each call makes a new formatter bound to the activity's resources.
+                si.MethodListHolder(
+                    b,
+                    R.id.select_top_up_method_methods,
+                    v9.ItemOptions(),
+                    0,
+                    pi.ResourceFormatter(b.resources)
+                )
+            }
+        }
+    }
+}

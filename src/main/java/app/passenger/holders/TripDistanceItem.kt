@@ -1,0 +1,22 @@
+package app.passenger.holders
+
+import android.view.View
+import com.multibrains.taxi.passenger.view.PassengerTripInfoActivity
+import cy.com.cabcy.cyprus.passenger.R
+import ui.ViewUtils
+import widgets.TextWidget
+
+/**
+ * Distance text whose visibility also drives its container.
+ */
+class TripDistanceItem(activity: PassengerTripInfoActivity) :
+    TextWidget(activity, R.id.trip_info_distance, 0) {
+
+    val distanceContainer = activity.findViewById<View>(R.id.trip_info_distance_container)
+
+    override fun setVisible(visible: Boolean) {
+        super.setVisible(visible)
+        // Unlike TripCostItem, the container is passed without a null check.
+        ViewUtils.setVisible(distanceContainer, visible)
+    }
+}

@@ -1,0 +1,84 @@
+package app.passenger.holders
+
+import android.view.animation.AccelerateInterpolator
+import android.widget.ImageView
+import android.widget.TextView
+import com.multibrains.taxi.passenger.view.PassengerTripActivity
+import cy.com.cabcy.cyprus.passenger.R
+import rj.AnimationCallbacks
+import ri.ContainerHolder
+import ri.ImageViewHolder
+import ri.TextViewHolder
+
+/**
+ * Status container for a trip; showing it is immediate, hiding it is animated.
+ */
+class TripInfoStatusHolder(
+    activity: PassengerTripActivity
+) : ContainerHolder(
+    activity,
+    R.id.trip_info_status_container
+) {
+    /**
+     * Built once and reused on every hide, so each setVisible(false) replays the same 500 ms
+     * accelerating animation.
+     */
+    val animation =
+        TripInfoAnimation().apply {
+            setAnimationListener(
+                AnimationCallbacks().apply {
+                    onStart = x3.Callbacks(18)
+                    onEnd = p0.ViewCallbacks(view, 1)
+                }
+            )
+            interpolator = AccelerateInterpolator()
+            duration = 500
+        }
+
+    val titleView = view.findViewById<TextView>(
+        R.id.trip_info_status_title
+    )
+
+    val subtitleView = view.findViewById<TextView>(
+        R.id.trip_info_status_subtitle
+    )
+
+    val animator = StopWaypointHolder(
+        view,
+        0
+    ).apply {
+        textItem =
+            x0.HolderCallbacks(
+                this@TripInfoStatusHolder,
+                17
+            )
+    }
+    val icon = ImageViewHolder(
+        view.findViewById<ImageView>(
+            R.id.trip_info_status_subtitle_icon
+        )
+    )
+    val titleText = TextViewHolder(titleView)
+    val subtitleText = TextViewHolder(subtitleView)
+
+    /**
+     * NONE skips locking, so this lazy value must only be read from one thread, normally the main
+     * thread.
+     */
+    val lazyHolder = lazy(LazyThreadSafetyMode.NONE, app.deferred.Initializers(7, activity, this))
+
+    /**
+     * Showing clears any running hide animation first, so an earlier hide cannot finish on top of
+     * the newly shown view.
+     */
+    override fun setVisible(visible: Boolean) {
+        if (visible) {
+            view.clearAnimation()
+            q2.ViewVisibility.setShown(view, true)
+        } else {
+            // Hiding only starts the animation; the view is not hidden here, so any change of
+            // visibility comes from the end callback.
+            view.startAnimation(animation)
+        }
+    }
+}
