@@ -3,22 +3,22 @@ package app.passenger.holders;
 import com.multibrains.taxi.passenger.view.CustomerTopUpByCouponActivity;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.ButtonWidget;
 import widgets.EditTextWidget;
 import widgets.TextWidget;
 
 // Creates the view holder with the given index for the top up by coupon screen.
-public final class CustomerTopUpByCouponViews extends BaseLambda implements Function0 {
+public final class CustomerTopUpByCouponViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final CustomerTopUpByCouponActivity activity;
 
     public CustomerTopUpByCouponViews(CustomerTopUpByCouponActivity customerTopUpByCouponActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = customerTopUpByCouponActivity;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -3,21 +3,21 @@ package app.passenger.holders;
 import com.multibrains.taxi.passenger.view.PassengerAddPromoActivity;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.ButtonWidget;
 import widgets.EditTextWidget;
 
 // Creates the view holder with the given index for the add promo screen.
-public final class PassengerAddPromoViews extends BaseLambda implements Function0 {
+public final class PassengerAddPromoViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final PassengerAddPromoActivity activity;
 
     public PassengerAddPromoViews(PassengerAddPromoActivity passengerAddPromoActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = passengerAddPromoActivity;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

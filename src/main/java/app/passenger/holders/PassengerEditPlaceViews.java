@@ -3,21 +3,21 @@ package app.passenger.holders;
 import com.multibrains.taxi.passenger.view.PassengerEditPlaceActivity;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.ButtonWidget;
 import widgets.EditTextWidget;
 
 // Creates the view holder with the given index for the edit place screen.
-public final class PassengerEditPlaceViews extends BaseLambda implements Function0 {
+public final class PassengerEditPlaceViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final PassengerEditPlaceActivity activity;
 
     public PassengerEditPlaceViews(PassengerEditPlaceActivity passengerEditPlaceActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = passengerEditPlaceActivity;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -3,20 +3,20 @@ package app.passenger.holders;
 import com.multibrains.taxi.passenger.view.PassengerPickupDetailsActivity;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.ButtonWidget;
 import widgets.EditTextWidget;
 
 // Creates the view holder with the given index for the pickup details screen.
-public final class PassengerPickupDetailsViews extends BaseLambda implements Function0 {
+public final class PassengerPickupDetailsViews extends Lambda implements Function0 {
 
     public final int index;
     public final PassengerPickupDetailsActivity activity;
 
     public PassengerPickupDetailsViews(PassengerPickupDetailsActivity passengerPickupDetailsActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = passengerPickupDetailsActivity;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

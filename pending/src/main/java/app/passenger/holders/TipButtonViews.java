@@ -4,20 +4,20 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.TextWidget;
 
 // Creates the view holder with the given index for a tip button.
-public final class TipButtonViews extends BaseLambda implements Function0 {
+public final class TipButtonViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final Button button;
 
     public TipButtonViews(Button button, int index) {
+        super(0);
         this.index = index;
         this.button = button;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,21 +4,21 @@ import com.multibrains.taxi.passenger.view.PassengerSelectAddressActivity;
 
 import components.HintsListWidget;
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import listsupport.HintsListConfig;
 import widgets.EditTextWidget;
 
 // Creates the view holder with the given index for the select address screen.
-public final class PassengerSelectAddressViews extends BaseLambda implements Function0 {
+public final class PassengerSelectAddressViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final PassengerSelectAddressActivity activity;
 
     public PassengerSelectAddressViews(PassengerSelectAddressActivity passengerSelectAddressActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = passengerSelectAddressActivity;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -3,23 +3,23 @@ package app.passenger.holders;
 import com.multibrains.taxi.passenger.view.CustomerFlocashDetailsActivity;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import phone.PhoneInputWidget;
 import widgets.ButtonWidget;
 import widgets.EditTextWidget;
 import widgets.TextWidget;
 
 // Creates the view holder with the given index for the Flocash details screen.
-public final class CustomerFlocashDetailsViews extends BaseLambda implements Function0 {
+public final class CustomerFlocashDetailsViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final CustomerFlocashDetailsActivity activity;
 
     public CustomerFlocashDetailsViews(CustomerFlocashDetailsActivity customerFlocashDetailsActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = customerFlocashDetailsActivity;
-        super(0);
     }
 
     /**

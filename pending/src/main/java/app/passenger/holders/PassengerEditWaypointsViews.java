@@ -4,12 +4,12 @@ import com.multibrains.taxi.passenger.view.PassengerEditWaypointsActivity;
 
 import components.HintsListWidget;
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import listsupport.HintsListConfig;
 import widgets.EditTextWidget;
 
 // Creates the view holder with the given index for the edit waypoints screen.
-public final class PassengerEditWaypointsViews extends BaseLambda implements Function0 {
+public final class PassengerEditWaypointsViews extends Lambda implements Function0 {
 
     /**
      * Selects which widget invoke() builds; indexes 0 and 1 are handled explicitly, and any other
@@ -23,10 +23,10 @@ public final class PassengerEditWaypointsViews extends BaseLambda implements Fun
      * Each instance builds exactly one widget, chosen by index, on the given activity.
      */
     public PassengerEditWaypointsViews(PassengerEditWaypointsActivity passengerEditWaypointsActivity, int index) {
-        this.index = index;
-        this.activity = passengerEditWaypointsActivity;
         // The arity passed to the base is 0 because Function0's invoke takes no arguments.
         super(0);
+        this.index = index;
+        this.activity = passengerEditWaypointsActivity;
     }
 
     @Override // kotlin.jvm.functions.Function0

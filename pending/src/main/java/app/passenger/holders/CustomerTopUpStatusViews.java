@@ -3,22 +3,22 @@ package app.passenger.holders;
 import com.multibrains.taxi.passenger.view.CustomerTopUpStatusActivity;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.ButtonWidget;
 import widgets.ImageWidget;
 import widgets.TextWidget;
 
 // Creates the view holder with the given index for the top up status screen.
-public final class CustomerTopUpStatusViews extends BaseLambda implements Function0 {
+public final class CustomerTopUpStatusViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final CustomerTopUpStatusActivity activity;
 
     public CustomerTopUpStatusViews(CustomerTopUpStatusActivity customerTopUpStatusActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = customerTopUpStatusActivity;
-        super(0);
     }
 
     /**

@@ -4,22 +4,22 @@ import com.multibrains.taxi.design.customviews.StoryLineView;
 import com.multibrains.taxi.passenger.view.CustomerOnboardingActivity;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.ButtonWidget;
 import widgets.ImageWidget;
 import widgets.TextWidget;
 
 // Creates the view holder with the given index for the onboarding screen.
-public final class CustomerOnboardingViews extends BaseLambda implements Function0 {
+public final class CustomerOnboardingViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final CustomerOnboardingActivity activity;
 
     public CustomerOnboardingViews(CustomerOnboardingActivity customerOnboardingActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = customerOnboardingActivity;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -3,22 +3,22 @@ package app.passenger.holders;
 import com.multibrains.taxi.passenger.view.CustomerPreorderCreatedActivity;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.ButtonWidget;
 import widgets.TextWidget;
 import widgets.ViewWidget;
 
 // Creates the view holder with the given index for the preorder created screen.
-public final class CustomerPreorderCreatedViews extends BaseLambda implements Function0 {
+public final class CustomerPreorderCreatedViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final CustomerPreorderCreatedActivity activity;
 
     public CustomerPreorderCreatedViews(CustomerPreorderCreatedActivity customerPreorderCreatedActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = customerPreorderCreatedActivity;
-        super(0);
     }
 
     /**

@@ -4,21 +4,21 @@ import com.multibrains.taxi.passenger.view.PassengerPickupTimeActivity;
 
 import components.PickupTimeWidget;
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.ButtonWidget;
 import widgets.TextWidget;
 
 // Creates the view holder with the given index for the pickup time screen.
-public final class PassengerPickupTimeViews extends BaseLambda implements Function0 {
+public final class PassengerPickupTimeViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final PassengerPickupTimeActivity activity;
 
     public PassengerPickupTimeViews(PassengerPickupTimeActivity passengerPickupTimeActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = passengerPickupTimeActivity;
-        super(0);
     }
 
     /**

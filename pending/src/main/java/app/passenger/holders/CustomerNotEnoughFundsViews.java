@@ -3,21 +3,21 @@ package app.passenger.holders;
 import com.multibrains.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.ButtonWidget;
 import widgets.TextWidget;
 
 // Creates the view holder with the given index for the not enough funds screen.
-public final class CustomerNotEnoughFundsViews extends BaseLambda implements Function0 {
+public final class CustomerNotEnoughFundsViews extends Lambda implements Function0 {
 
     public final int index;
 
     public final CustomerNotEnoughFoundsActivity activity;
 
     public CustomerNotEnoughFundsViews(CustomerNotEnoughFoundsActivity customerNotEnoughFoundsActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = customerNotEnoughFoundsActivity;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

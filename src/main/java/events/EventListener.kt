@@ -1,0 +1,5 @@
+package events
+
+fun interface EventListener {
+    fun onEvent()
+}

@@ -1,0 +1,5 @@
+package listeners
+
+fun interface FocusChangeListener {
+    fun onFocusChange(hasFocus: Boolean)
+}

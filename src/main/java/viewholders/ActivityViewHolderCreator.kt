@@ -1,0 +1,16 @@
+package viewholders
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Makes the holders of one screen's list rows from their inflated views; [kind] names the list.
+ * A list of several row types tells them apart by the row it is given.
+ */
+class ActivityViewHolderCreator(val activity: Activity, val kind: Int) : (View) -> RecyclerView.ViewHolder {
+
+    override fun invoke(view: View): RecyclerView.ViewHolder = when (kind) {
+        else -> throw IllegalArgumentException("No rows of kind $kind")
+    }
+}

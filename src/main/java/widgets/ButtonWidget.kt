@@ -1,0 +1,20 @@
+package widgets
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import bindings.InteractiveValueView
+
+/** A clickable widget whose value is its text. */
+open class ButtonWidget(view: View) : ClickableWidget(view), InteractiveValueView {
+
+    @JvmOverloads
+    constructor(activity: Activity, id: Int, flags: Int = 0) : this(activity.findViewById<View>(id))
+
+    @JvmOverloads
+    constructor(parent: View, id: Int, flags: Int = 0) : this(parent.findViewById<View>(id))
+
+    override fun setValue(value: Any?) {
+        (view as TextView).text = value as CharSequence?
+    }
+}
