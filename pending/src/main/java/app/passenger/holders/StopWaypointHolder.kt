@@ -17,7 +17,7 @@ import images.ImageTint
 import kotlin.jvm.functions.Function1
 import markers.MarkerStyle
 import status.TripStatusStyle
-import theme.ColorTheme
+import theme.AppTheme
 import widgets.TextWidget
 import widgets.ViewWidget
 
@@ -64,7 +64,7 @@ class StopWaypointHolder : ViewWidget, InteractiveValueView {
                 // A null style leaves the icon as it is.
                 val markerStyle = value as MarkerStyle? ?: return
                 val imageView = view as ImageView
-                val markerTheme = ColorTheme.provider.from(imageView.context)
+                val markerTheme = AppTheme.provider.get(imageView.context)
                 // Style ordinal 0 uses neutral shades, picked by the current night mode; ordinal 1
                 // uses the accent shade with the on-accent text colour.
                 val (backgroundColor, textColor) = when (markerStyle.ordinal) {
@@ -73,16 +73,16 @@ class StopWaypointHolder : ViewWidget, InteractiveValueView {
                             (imageView.context.resources.configuration.uiMode and
                                     Configuration.UI_MODE_NIGHT_MASK) ==
                                     Configuration.UI_MODE_NIGHT_YES
-                        val accentTheme = markerTheme.neutralPalette
+                        val accentTheme = markerTheme.neutralPalette()
                         if (isDarkTheme) {
                             // Dark theme pairs shade 4 background with shade 8 text; light theme
                             // pairs 1 with 9.
-                            accentTheme.shade(4) to accentTheme.shade(8)
+                            accentTheme.color(4) to accentTheme.color(8)
                         } else {
-                            accentTheme.shade(1) to accentTheme.shade(9)
+                            accentTheme.color(1) to accentTheme.color(9)
                         }
                     }
-                    1 -> markerTheme.accentPalette().shade(2) to markerTheme.onAccentColor()
+                    1 -> markerTheme.accentColors().color(2) to markerTheme.onAccentColor()
                     else -> throw NoWhenBranchMatchedException()
                 }
                 ImageTint.setTint(

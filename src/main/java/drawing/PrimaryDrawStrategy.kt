@@ -1,0 +1,7 @@
+package drawing
+
+import android.content.Context
+import backgrounds.PlainDrawStrategy
+import cy.com.cabcy.cyprus.passenger.R
+
+class PrimaryDrawStrategy(context: Context) : PlainDrawStrategy(context, R.color.trip_status_primary)

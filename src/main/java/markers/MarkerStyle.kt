@@ -1,0 +1,7 @@
+package markers
+
+/** A stop marker's look: neutral shades, or the accent shade. */
+enum class MarkerStyle {
+    NEUTRAL,
+    ACCENT
+}
