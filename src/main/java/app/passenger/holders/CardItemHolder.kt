@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import cy.com.cabcy.cyprus.passenger.R
 import fo.CardItemBinder
 import hj.CardSelectionHolder
-import hj.ExpirationDateHolder
 import app.listitems.BadgeHolder
-import ri.ContainerHolder
-import ri.ImageViewHolder
+import widgets.ImageWidget
+import widgets.TextWidget
+import widgets.ViewWidget
 import z3.Backgrounds
 
 /**
@@ -25,7 +25,7 @@ class CardItemHolder(
         )
     }
 
-    val icon = ImageViewHolder(
+    val icon = ImageWidget(
         itemView,
         R.id.card_icon,
         0
@@ -37,7 +37,7 @@ class CardItemHolder(
         5
     )
 
-    val expirationDate = ExpirationDateHolder(
+    val expirationDate = TextWidget(
         itemView,
         R.id.card_expiration_date,
         3
@@ -46,7 +46,7 @@ class CardItemHolder(
     /**
      * The tick container and the selection holder are separate objects.
      */
-    val tickView = ContainerHolder(itemView, R.id.card_tick_selected)
+    val tickView = ViewWidget(itemView, R.id.card_tick_selected)
 
     val selectedTick = CardSelectionHolder(itemView)
 }

@@ -3,7 +3,7 @@ package app.passenger.holders;
 import android.view.View;
 import android.widget.ImageView;
 
-import binding.ValueView;
+import bindings.ValueView;
 import cy.com.cabcy.cyprus.passenger.R;
 import events.ValueListener;
 import widgets.ViewWidget;
@@ -14,11 +14,11 @@ public final class ExpandIndicatorView extends ViewWidget implements ValueView {
     /**
      * Display only; user input is never reported back, so the listener is ignored.
      */
-    @Override // binding.ValueView
+    @Override // bindings.ValueView
     public final void setListener(ValueListener listener) {
     }
 
-    @Override // binding.ValueView
+    @Override // bindings.ValueView
     public final void setValue(Object obj) {
         Boolean bool = (Boolean) obj;
         // A null value counts as collapsed and shows the down chevron.

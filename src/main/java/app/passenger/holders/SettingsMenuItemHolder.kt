@@ -4,8 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cy.com.cabcy.cyprus.passenger.R
 import ho.MenuItemBinder
-import ri.ImageViewHolder
-import ri.TextViewHolder
+import widgets.ImageWidget
+import widgets.TextWidget
 import app.listitems.BadgeHolder
 
 /**
@@ -18,13 +18,13 @@ class SettingsMenuItemHolder(
 ),
                                       MenuItemBinder {
 
-    val icon = ImageViewHolder(
+    val icon = ImageWidget(
         itemView,
         R.id.settings_menu_item_icon,
         0
     )
 
-    val text = TextViewHolder(
+    val text = TextWidget(
         itemView,
         R.id.settings_menu_item_text,
         0

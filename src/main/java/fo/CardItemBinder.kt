@@ -1,0 +1,4 @@
+package fo
+
+/** What a card row is bound through. */
+interface CardItemBinder

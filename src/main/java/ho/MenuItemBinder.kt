@@ -1,0 +1,4 @@
+package ho
+
+/** What a menu row is bound through. */
+interface MenuItemBinder

@@ -1,0 +1,4 @@
+package profile
+
+/** What a profile row is bound through. */
+interface ProfileItemView
