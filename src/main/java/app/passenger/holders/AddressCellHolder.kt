@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cy.com.cabcy.cyprus.passenger.R
 import on.AddressItemBinder
-import ri.TextViewHolder
+import widgets.TextWidget
 import z3.Backgrounds
 
 /**
@@ -23,6 +23,6 @@ class AddressCellHolder(
      * Both lines are looked up inside the row view, not the activity, so each row has its own
      * lines.
      */
-    val firstLine = TextViewHolder(itemView, R.id.address_cell_first_address_line, 0)
-    val secondLine = TextViewHolder(itemView, R.id.address_cell_second_address_line, 0)
+    val firstLine = TextWidget(itemView, R.id.address_cell_first_address_line, 0)
+    val secondLine = TextWidget(itemView, R.id.address_cell_second_address_line, 0)
 }

@@ -1,0 +1,4 @@
+package on
+
+/** Marks a row holder that shows one address; no caller asks more of it. */
+interface AddressItemBinder
