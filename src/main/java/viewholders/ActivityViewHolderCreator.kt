@@ -3,6 +3,8 @@ package viewholders
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.passenger.holders.ButtonItemHolder
+import app.passenger.holders.TipItemHolder
 
 /**
  * Makes the holders of one screen's list rows from their inflated views; [kind] names the list.
@@ -11,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 class ActivityViewHolderCreator(val activity: Activity, val kind: Int) : (View) -> RecyclerView.ViewHolder {
 
     override fun invoke(view: View): RecyclerView.ViewHolder = when (kind) {
+        // The wallet's operations and the Pix key types are buttons.
+        5, 11 -> ButtonItemHolder(view)
+        13 -> TipItemHolder(view)
         else -> throw IllegalArgumentException("No rows of kind $kind")
     }
 }

@@ -1,18 +1,18 @@
 package app.passenger.holders
 
-import adapters.LayoutAdapter
+import adapters.ItemsAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.multibrains.taxi.passenger.view.CustomerPixDetailsActivity
-import creators.ItemViewHolderCreator
 import cy.com.cabcy.cyprus.passenger.R
 import kotlin.jvm.internal.Lambda
 import lists.ListWidget
-import phone.PhoneInputLayout
+import phone.PhoneInputWidget
 import spacing.SpacingDecoration
-import views.ButtonWidget
-import views.EditTextWidget
-import views.TextWidget
+import viewholders.ActivityViewHolderCreator
+import widgets.ButtonWidget
+import widgets.EditTextWidget
+import widgets.TextWidget
 
 // Creates the Pix details screen component selected by [type]
 class PixDetailsComponentFactory(val activity: CustomerPixDetailsActivity, val type: Int) : Lambda<Any?>(0), Function0<Any?> {
@@ -23,18 +23,18 @@ class PixDetailsComponentFactory(val activity: CustomerPixDetailsActivity, val t
     override fun invoke() = when (type) {
         0 -> when (type) {
             0 -> ButtonWidget(activity, R.id.pix_details_continue)
-            else -> activity.phoneInputLayout.value.countryCodeButton
+            else -> activity.phoneInputLayout.value.button
         }
         // The hint, country code button and phone input are all taken from the activity's phone
         // input layout.
-        1 -> activity.phoneInputLayout.value.hintText
-        2 -> PhoneInputLayout(activity, R.id.edit_phone_layout)
+        1 -> activity.phoneInputLayout.value.label
+        2 -> PhoneInputWidget(activity, R.id.edit_phone_layout)
         3 -> createPixField()
         4 -> createPixField()
         5 -> {
             // Fails with a cast exception if keyTypeList is not a RecyclerView.
             val keyTypeList = activity.keyTypeList.value as RecyclerView
-            val adapter = LayoutAdapter(R.layout.pix_details_key_type_item, ItemViewHolderCreator(activity, 11))
+            val adapter = ItemsAdapter(R.layout.pix_details_key_type_item, ActivityViewHolderCreator(activity, 11))
             val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             // Key type chips are spaced by size_XS with a size_L edge inset; what the final
             // argument 1 selects is not shown here.
@@ -55,7 +55,7 @@ class PixDetailsComponentFactory(val activity: CustomerPixDetailsActivity, val t
         10 -> createPixField()
         else -> when (type) {
             0 -> ButtonWidget(activity, R.id.pix_details_continue)
-            else -> activity.phoneInputLayout.value.countryCodeButton
+            else -> activity.phoneInputLayout.value.button
         }
     }
 
@@ -63,6 +63,6 @@ class PixDetailsComponentFactory(val activity: CustomerPixDetailsActivity, val t
         3 -> EditTextWidget(activity, R.id.pix_details_email)
         4 -> EditTextWidget(activity, R.id.pix_details_full_name)
         8 -> EditTextWidget(activity, R.id.pix_details_key_value)
-        else -> activity.phoneInputLayout.value.phoneInput
+        else -> activity.phoneInputLayout.value.input
     }
 }

@@ -1,13 +1,12 @@
 package app.passenger.holders
 
-import adapters.DetailsAdapter
-import buttons.ActionButtonWidget
+import adapters.ItemsAdapter
 import com.multibrains.taxi.passenger.view.CustomerTopUpConfirmationActivity
 import cy.com.cabcy.cyprus.passenger.R
 import dividers.DividerDecoration
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import lists.SimpleListWidget
+import lists.ListWidget
+import widgets.ButtonWidget
 import widgets.TextWidget
 
 /** Creates the top-up confirmation screen's view bindings; [kind] selects which one. */
@@ -29,22 +28,22 @@ class TopUpConfirmationFactory(
                 }
             )
         }
-        1 -> ActionButtonWidget(activity, R.id.wallet_top_up_by_card_confirmation_confirm_button)
+        1 -> ButtonWidget(activity, R.id.wallet_top_up_by_card_confirmation_confirm_button)
         2 -> {
-            val adapter = DetailsAdapter(
+            val adapter = ItemsAdapter(
                 R.layout.wallet_top_up_by_card_confirmation_item,
                 TopUpDetailHolderCreator.INSTANCE
             )
             // The divider and the list both take literal sizes, 56 and 24, which are handed on
             // unchanged.
             val divider = DividerDecoration(activity, null, null, 56)
-            SimpleListWidget(
+            ListWidget(
                 activity,
                 R.id.wallet_top_up_by_card_confirmation_top_up_details,
                 adapter,
-                0,
-                divider,
-                24
+                null,
+                decoration = divider,
+                flags = 24
             )
         }
         else -> {

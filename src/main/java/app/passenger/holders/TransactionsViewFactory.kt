@@ -1,18 +1,16 @@
 package app.passenger.holders
 
-import adapters.LayoutItemsAdapter
+import adapters.ItemsAdapter
 import adapters.TypedItemsAdapter
 import android.content.res.Resources
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.multibrains.taxi.passenger.view.CustomerTransactionsActivity
 import cy.com.cabcy.cyprus.passenger.R
-import decoration.SpacingDecoration
 import dividers.DividerDecoration
+import lists.ListWidget
 import model.TransactionItemType
-import recycler.ActivityRecycler
-import recycler.BaseRecycler
-import recycler.DecoratedRecycler
+import spacing.SpacingDecoration
 import widgets.TextWidget
 
 // Builds one of the transactions screen's views, chosen by index.
@@ -28,11 +26,11 @@ class TransactionsViewFactory(val activity: CustomerTransactionsActivity, val in
                 // The filter row's RecyclerView comes from the activity's filterList, so
                 // filterList must already hold a view before index 1 is invoked.
                 val parent: RecyclerView = activity.filterList.value
-                val itemView = LayoutItemsAdapter(R.layout.transactions_filter_item) { BaseHolder(activity, it) }
+                val itemView = ItemsAdapter(R.layout.transactions_filter_item) { BaseHolder(activity, it) }
                 val layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
                 val resources: Resources = activity.resources
                 val decoration = SpacingDecoration(resources, R.dimen.size_XS, size_L, 1)
-                val recycler: BaseRecycler = DecoratedRecycler(parent, itemView, layoutManager, false, decoration)
+                val recycler: ListWidget = ListWidget(parent, itemView, layoutManager, false, decoration)
                 // Item animations are turned off for the filter row only; the transactions list
                 // keeps the recycler's default.
                 recycler.animateItems = false
@@ -46,7 +44,7 @@ class TransactionsViewFactory(val activity: CustomerTransactionsActivity, val in
                 // The list's dividers reuse the size_L dimension also used as the filter row's
                 // spacing, so changing size_L moves both together.
                 val divider = DividerDecoration(activity, size_L, TransactionsDividerRule, 40)
-                ActivityRecycler(activity, R.id.transactions_list, itemView, layoutManager, divider, false, 192)
+                ListWidget(activity, R.id.transactions_list, itemView, layoutManager, false, divider, flags = 192)
             }
         }
     }

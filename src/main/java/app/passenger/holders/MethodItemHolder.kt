@@ -4,8 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cy.com.cabcy.cyprus.passenger.R
 import go.MethodItemBinder
-import ri.ImageViewHolder
-import ri.TextViewHolder
+import widgets.ImageWidget
+import widgets.TextWidget
 import z3.Backgrounds
 
 /**
@@ -21,7 +21,7 @@ class MethodItemHolder(itemView: View) :
         )
     }
 
-    val icon = ImageViewHolder(itemView, R.id.method_icon, 0)
+    val icon = ImageWidget(itemView, R.id.method_icon, 0)
 
-    val name = TextViewHolder(itemView, R.id.method_name, 0)
+    val name = TextWidget(itemView, R.id.method_name, 0)
 }

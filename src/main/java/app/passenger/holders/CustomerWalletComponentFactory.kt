@@ -1,19 +1,19 @@
 package app.passenger.holders
 
-import adapters.EnumTypeAdapter
-import adapters.LayoutAdapter
+import adapters.ItemsAdapter
+import adapters.TypedItemsAdapter
 import android.content.res.Resources
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.multibrains.taxi.passenger.view.CustomerWalletActivity
 import cy.com.cabcy.cyprus.passenger.R
 import dividers.DividerDecoration
-import holders.ActivityViewHolderCreator
 import kotlin.jvm.internal.Lambda
 import lists.ListWidget
 import offsets.ItemOffset
 import spacing.SpacingDecoration
-import views.TextWidget
+import viewholders.ActivityViewHolderCreator
 import wallet.WalletOperationsType
+import widgets.TextWidget
 
 // Creates the wallet screen component selected by [type]
 class CustomerWalletComponentFactory(val activity: CustomerWalletActivity, val type: Int) : Lambda<Any?>(0), Function0<Any?> {
@@ -34,14 +34,14 @@ class CustomerWalletComponentFactory(val activity: CustomerWalletActivity, val t
      */
     fun createWalletList() = when (type) {
         0 -> {
-            val adapter = LayoutAdapter(R.layout.wallet_action_item, WalletActionViewHolderCreator)
+            val adapter = ItemsAdapter(R.layout.wallet_action_item, WalletActionViewHolderCreator)
             val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             val decoration = DividerDecoration(activity, R.dimen.size_M, null)
             ListWidget(activity, R.id.wallet_action_list, adapter, layoutManager, false, decoration)
         }
         else -> {
             // One item is made for each WalletOperationsType value, in declaration order.
-            val adapter = EnumTypeAdapter(WalletOperationsType.values(), ActivityViewHolderCreator(activity, 5))
+            val adapter = TypedItemsAdapter(WalletOperationsType.values(), ActivityViewHolderCreator(activity, 5))
             val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             val resources: Resources = activity.resources
             val decoration = SpacingDecoration(resources, R.dimen.size_S, R.dimen.size_L, 0)

@@ -4,12 +4,11 @@ import adapters.ItemsAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.multibrains.taxi.passenger.view.PassengerDefaultTipActivity
-import creators.ViewHolderCreator
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import lists.RecyclerWidget
+import lists.ListWidget
 import spacing.SpacingDecoration
+import viewholders.ActivityViewHolderCreator
 import widgets.ButtonWidget
 
 /** Creates the default tip screen's views and view bindings; [kind] selects which one. */
@@ -26,9 +25,9 @@ class DefaultTipFactory(
             0 -> ButtonWidget(activity, R.id.default_tip_cancel)
             1 -> {
                 val resources = activity.resources
-                RecyclerWidget(
+                ListWidget(
                     activity.tipsList,
-                    ItemsAdapter(R.layout.tip_item, ViewHolderCreator(activity, 13)),
+                    ItemsAdapter(R.layout.tip_item, ActivityViewHolderCreator(activity, 13)),
                     LinearLayoutManager(
                         activity,
                         LinearLayoutManager.HORIZONTAL,

@@ -2,9 +2,8 @@ package app.passenger.holders
 
 import com.multibrains.taxi.passenger.view.CustomerSelectTopUpMethodActivity
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import ri.ButtonHolder
+import widgets.ButtonWidget
 
 /**
  * Kind 0 gives the cancel button; every other kind gives the top-up method list.
@@ -18,7 +17,7 @@ class TopUpMethodViewFactory(
         val b = activity
         return when (kind) {
             0 -> {
-                ButtonHolder(
+                ButtonWidget(
                     b,
                     R.id.select_top_up_method_cancel
                 )

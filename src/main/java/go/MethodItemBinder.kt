@@ -1,0 +1,4 @@
+package go
+
+/** A row that shows one payment method. */
+interface MethodItemBinder
