@@ -3,6 +3,7 @@ package viewholders
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.passenger.holders.FaresHeaderViewHolder
 
 /**
  * Makes the holders of one screen's list rows from their inflated views; [kind] names the list.
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 class ActivityViewHolderCreator(val activity: Activity, val kind: Int) : (View) -> RecyclerView.ViewHolder {
 
     override fun invoke(view: View): RecyclerView.ViewHolder = when (kind) {
+        // The fares list: its only row type is the header.
+        6 -> FaresHeaderViewHolder(view)
         else -> throw IllegalArgumentException("No rows of kind $kind")
     }
 }

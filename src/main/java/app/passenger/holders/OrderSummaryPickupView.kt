@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.multibrains.taxi.passenger.view.PassengerOrderSummaryActivity
 import cy.com.cabcy.cyprus.passenger.R
-import ri.ButtonHolder
+import widgets.ButtonWidget
 import bf.FirstLineSetter
 
 /**
@@ -13,7 +13,7 @@ import bf.FirstLineSetter
 class OrderSummaryPickupView(
     activity: PassengerOrderSummaryActivity,
     view: View
-) : ButtonHolder(view, 0, 0, 0), FirstLineSetter {
+) : ButtonWidget(view), FirstLineSetter {
 
     val firstLine = activity.findViewById<TextView>(
         R.id.order_summary_pickup_address_first_line

@@ -1,17 +1,16 @@
 package app.passenger.holders
 
+import adapters.TypedItemsAdapter
 import android.view.View
 import android.view.ViewGroup
 import com.multibrains.taxi.passenger.view.PassengerFaresActivity
 import cy.com.cabcy.cyprus.passenger.R
-import jj.ViewHolderCreator
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
+import lists.ListWidget
 import nn.FareType
-import qi.ItemTypeMapper
-import ri.ImageViewHolder
-import ri.TextViewHolder
-import si.RecyclerAdapter
+import viewholders.ActivityViewHolderCreator
+import widgets.ImageWidget
+import widgets.TextWidget
 
 /**
  * Each instance builds one view holder, picked by kind, from the given activity's layout. The
@@ -40,8 +39,8 @@ class FaresViewFactory(
                 // Inside this branch kind is always 2, so only the price image holder is ever
                 // built.
                 when (kind) {
-                    2 -> ImageViewHolder(b, R.id.fares_price_image)
-                    else -> ImageViewHolder(b, R.id.fares_image)
+                    2 -> ImageWidget(b, R.id.fares_price_image)
+                    else -> ImageWidget(b, R.id.fares_image)
                 }
             }
             4 -> FaresPriceHolder(b, R.id.fares_price_value)
@@ -49,18 +48,18 @@ class FaresViewFactory(
             7 -> {
                 // Here kind is always 7, so the else arm runs and the holder wraps fares_image.
                 when (kind) {
-                    2 -> ImageViewHolder(b, R.id.fares_price_image)
-                    else -> ImageViewHolder(b, R.id.fares_image)
+                    2 -> ImageWidget(b, R.id.fares_price_image)
+                    else -> ImageWidget(b, R.id.fares_image)
                 }
             }
             // The list's item types come from FareType.values(), so adding a FareType constant
             // adds an item type.
             10 -> {
                 val types = FareType.values()
-                RecyclerAdapter(
+                ListWidget(
                     b,
                     R.id.fares_recycler,
-                    ItemTypeMapper(types, ViewHolderCreator(
+                    TypedItemsAdapter(types, ActivityViewHolderCreator(
                         b,
                         6
                     ))
@@ -74,16 +73,16 @@ class FaresViewFactory(
      * Text holders shared by several kinds; any kind not listed, including 0 and 10, falls to the
      * list title.
      */
-    fun createLabel(): TextViewHolder {
+    fun createLabel(): TextWidget {
         val b = activity
         return when (kind) {
-            1 -> TextViewHolder(b, R.id.fares_payments_label)
-            6 -> TextViewHolder(b, R.id.fares_seats_value)
-            3 -> TextViewHolder(b, R.id.fares_price_label)
-            5 -> TextViewHolder(b, R.id.fares_seats_label)
-            8 -> TextViewHolder(b, R.id.fares_service_name)
-            9 -> TextViewHolder(b, R.id.fares_service_sub_name)
-            else -> TextViewHolder(b, R.id.fares_list_title)
+            1 -> TextWidget(b, R.id.fares_payments_label)
+            6 -> TextWidget(b, R.id.fares_seats_value)
+            3 -> TextWidget(b, R.id.fares_price_label)
+            5 -> TextWidget(b, R.id.fares_seats_label)
+            8 -> TextWidget(b, R.id.fares_service_name)
+            9 -> TextWidget(b, R.id.fares_service_sub_name)
+            else -> TextWidget(b, R.id.fares_list_title)
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.passenger.holders
 
-import adapters.LayoutAdapter
+import adapters.ItemsAdapter
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.multibrains.taxi.android.presentation.BaseMapFragment
 import com.multibrains.taxi.passenger.view.PassengerOrderSummaryActivity
 import cy.com.cabcy.cyprus.passenger.R
 import kotlin.jvm.internal.Lambda
 import lists.ListWidget
-import presentation.BaseMapFragment
-import views.BackButtonWidget
-import views.ButtonWidget
-import views.ClickableWidget
-import views.ImageWidget
-import views.TextWidget
+import widgets.BackNavigationWidget
+import widgets.ButtonWidget
+import widgets.ClickableWidget
+import widgets.ImageWidget
+import widgets.TextWidget
 
 // Creates the order summary screen component selected by [type]
 class OrderSummaryComponentFactory(val activity: PassengerOrderSummaryActivity, val type: Int) : Lambda<Any?>(0), Function0<Any?> {
@@ -25,7 +25,7 @@ class OrderSummaryComponentFactory(val activity: PassengerOrderSummaryActivity, 
         0 -> createButton()
         1 -> HeaderInfoWidget(activity, activity.headerInfoLayout.value)
         2 -> findSectionView()
-        3 -> MyLocationButton(activity, R.id.order_summary_my_location)
+        3 -> ClickableWidget(activity, R.id.order_summary_my_location)
         4 -> createButton()
         5 -> PaymentTypeHint(activity, R.id.order_summary_payment_type_hint)
         6 -> ImageWidget(activity, R.id.order_summary_payment_type_image)
@@ -38,7 +38,7 @@ class OrderSummaryComponentFactory(val activity: PassengerOrderSummaryActivity, 
         9 -> findSectionView()
         10 -> findSectionView()
         // The horizontal services list has auto scrolling turned off.
-        11 -> ListWidget(activity, R.id.order_summary_services, LayoutAdapter(R.layout.service_item, ServiceViewHolderCreator), LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false), true).apply {
+        11 -> ListWidget(activity, R.id.order_summary_services, ItemsAdapter(R.layout.service_item, ServiceViewHolderCreator), LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false), true).apply {
             autoScroll = false
         }
         12 -> TransactionFeeWidget(activity, activity.transactionFeeView.value)
@@ -50,7 +50,7 @@ class OrderSummaryComponentFactory(val activity: PassengerOrderSummaryActivity, 
         17 -> createButton()
         18 -> findSectionView()
         19 -> OrderSummaryController(activity)
-        20 -> BackButtonWidget(ClickableWidget(activity, R.id.order_summary_back_button), activity.backButton())
+        20 -> BackNavigationWidget(ClickableWidget(activity, R.id.order_summary_back_button), activity.backButton())
         21 -> ClickableWidget(activity, R.id.order_summary_toolbar_right_button)
         else -> TextWidget(activity, R.id.order_summary_transaction_fee_hint)
     }

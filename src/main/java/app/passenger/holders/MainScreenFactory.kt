@@ -9,11 +9,10 @@ import com.multibrains.taxi.android.presentation.BaseMapFragment
 import com.multibrains.taxi.design.customviews.ButtonClassicAccentShadow
 import com.multibrains.taxi.passenger.view.PassengerMainActivity
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import lists.RecyclerWidget
+import lists.ListWidget
 import spacing.SpacingDecoration
-import theme.AppColors
+import theme.AppTheme
 import widgets.ButtonWidget
 import widgets.ViewWidget
 
@@ -44,7 +43,7 @@ class MainScreenFactory(
                 // The card text colour is set once at creation from the theme; a later theme
                 // change is not picked up here.
                 val textView = activity.findViewById<TextView>(R.id.map_card_text)
-                textView.setTextColor(AppColors.cardText.resolve(activity))
+                textView.setTextColor(AppTheme.provider.get(activity).cardTextColor())
                 card
             }
             3 -> {
@@ -74,7 +73,7 @@ class MainScreenFactory(
             7 -> activity.findViewById<View>(R.id.main_order_button_container)
             8 -> {
                 val resources = activity.resources
-                RecyclerWidget(
+                ListWidget(
                     activity.placesList,
                     ItemsAdapter(R.layout.button_item, ButtonHolderCreator.INSTANCE),
                     LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false),

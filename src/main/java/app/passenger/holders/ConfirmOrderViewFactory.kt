@@ -2,14 +2,13 @@ package app.passenger.holders
 
 import com.multibrains.taxi.passenger.view.PassengerConfirmOrderActivity
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import ri.ButtonHolder
-import ri.ContainerHolder
-import ri.TextViewHolder
-import ri.ImageButtonHolder
-import ri.BackButtonHolder
-import cj.BaseMapFragment
+import widgets.ButtonWidget
+import widgets.ViewWidget
+import widgets.TextWidget
+import widgets.ClickableWidget
+import widgets.BackNavigationWidget
+import com.multibrains.taxi.android.presentation.BaseMapFragment
 
 /**
  * Builds one holder per kind for the confirm-order screen; several kinds share createLabel.
@@ -26,21 +25,21 @@ class ConfirmOrderViewFactory(
             // and get the warning text.
             0, 1, 3, 11, 12 -> createLabel()
             5 -> {
-                ap.InfoCardHolder(
+                InfoCardWidget(
                     b,
                     R.id.confirm_order_info_card
                 )
             }
 
             7 -> {
-                ap.DetailsButtonHolder(
+                ButtonWidget(
                     b,
                     R.id.confirm_order_details_button
                 )
             }
 
             9 -> {
-                ap.PinHolder(
+                ViewWidget(
                     b,
                     R.id.pickup_location_pin
                 )
@@ -48,13 +47,13 @@ class ConfirmOrderViewFactory(
 
             2, 8 ->
                 when (kind) {
-                    2 -> ButtonHolder(b, R.id.order_creating_progress_cancel_button)
-                    else -> ButtonHolder(b, R.id.confirm_order_pickup_details_button)
+                    2 -> ButtonWidget(b, R.id.order_creating_progress_cancel_button)
+                    else -> ButtonWidget(b, R.id.confirm_order_pickup_details_button)
                 }
 
             13 ->
-                BackButtonHolder(
-                    ImageButtonHolder(
+                BackNavigationWidget(
+                    ClickableWidget(
                         b,
                         R.id.confirm_order_back_button
                     ),
@@ -62,13 +61,13 @@ class ConfirmOrderViewFactory(
                 )
 
             4 ->
-                ContainerHolder(
+                ViewWidget(
                     b,
                     R.id.order_creating_progress_container
                 )
 
             6 ->
-                ConfirmOrderMyLocationHolder(
+                ClickableWidget(
                     b,
                     R.id.confirm_order_my_location
                 )
@@ -86,15 +85,15 @@ class ConfirmOrderViewFactory(
     /**
      * Any kind not matched here, such as 14, shows the warning text.
      */
-    fun createLabel(): TextViewHolder {
+    fun createLabel(): TextWidget {
         val b = activity
         return when (kind) {
-            0 -> TextViewHolder(b, R.id.confirm_order_first_address_line)
-            1 -> TextViewHolder(b, R.id.confirm_order_second_address_line)
-            3 -> TextViewHolder(b, R.id.order_creating_progress_status)
-            12 -> TextViewHolder(b, R.id.confirm_order_time_value)
-            11 -> TextViewHolder(b, R.id.confirm_order_time_dimension)
-            else -> TextViewHolder(b, R.id.confirm_order_warning_text)
+            0 -> TextWidget(b, R.id.confirm_order_first_address_line)
+            1 -> TextWidget(b, R.id.confirm_order_second_address_line)
+            3 -> TextWidget(b, R.id.order_creating_progress_status)
+            12 -> TextWidget(b, R.id.confirm_order_time_value)
+            11 -> TextWidget(b, R.id.confirm_order_time_dimension)
+            else -> TextWidget(b, R.id.confirm_order_warning_text)
         }
     }
 }

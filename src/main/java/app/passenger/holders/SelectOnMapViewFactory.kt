@@ -1,14 +1,14 @@
 package app.passenger.holders
 
-import cj.BaseMapFragment
+import com.multibrains.taxi.android.presentation.BaseMapFragment
 import com.multibrains.taxi.passenger.view.PassengerSelectOnMapActivity
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import ri.ButtonHolder
-import ri.ImageButtonHolder
-import ri.BackButtonHolder
-import ri.TextViewHolder
+import widgets.ButtonWidget
+import widgets.ClickableWidget
+import widgets.BackNavigationWidget
+import widgets.TextWidget
+import widgets.ViewWidget
 
 /**
  * Builds one holder per kind for the select-on-map screen; any kind above 6 returns the back
@@ -24,26 +24,26 @@ class SelectOnMapViewFactory(
         return when (kind) {
             0 ->
                 when (kind) {
-                    0 -> TextViewHolder(b, R.id.select_on_map_first_address_line)
-                    else -> TextViewHolder(b, R.id.select_on_map_second_address_line)
+                    0 -> TextWidget(b, R.id.select_on_map_first_address_line)
+                    else -> TextWidget(b, R.id.select_on_map_second_address_line)
                 }
             1 ->
                 when (kind) {
-                    0 -> TextViewHolder(b, R.id.select_on_map_first_address_line)
-                    else -> TextViewHolder(b, R.id.select_on_map_second_address_line)
+                    0 -> TextWidget(b, R.id.select_on_map_first_address_line)
+                    else -> TextWidget(b, R.id.select_on_map_second_address_line)
                 }
-            2 -> ButtonHolder(b, R.id.select_on_map_confirm_button)
-            3 -> ap.InfoCardHolder(b, R.id.select_on_map_info_card)
-            4 -> MyLocationHolder(b, R.id.select_on_map_my_location)
-            5 -> ap.PinHolder(b, R.id.select_on_map_pin)
+            2 -> ButtonWidget(b, R.id.select_on_map_confirm_button)
+            3 -> InfoCardWidget(b, R.id.select_on_map_info_card)
+            4 -> ClickableWidget(b, R.id.select_on_map_my_location)
+            5 -> ViewWidget(b, R.id.select_on_map_pin)
             // Throws ClassCastException if map_fragment is missing or is not a BaseMapFragment.
             6 -> {
                 activity.supportFragmentManager.findFragmentById(
                     R.id.map_fragment
                 ) as BaseMapFragment
             }
-            else -> BackButtonHolder(
-                ImageButtonHolder(b, R.id.select_on_map_back_button),
+            else -> BackNavigationWidget(
+                ClickableWidget(b, R.id.select_on_map_back_button),
                 b.backButton()
             )
         }

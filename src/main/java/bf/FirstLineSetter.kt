@@ -1,0 +1,8 @@
+package bf
+
+/** A row that shows an address on two lines. */
+interface FirstLineSetter {
+    fun setFirstLine(s: String?)
+
+    fun setSecondLine(s: String?)
+}

@@ -1,0 +1,9 @@
+package com.multibrains.taxi.design.customviews
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.Button
+
+/** The design's accent button that shows an icon. */
+open class IconButtonClassicAccentShadow @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    Button(context, attrs)

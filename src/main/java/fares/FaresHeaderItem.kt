@@ -1,0 +1,4 @@
+package fares
+
+/** The header row of the fares list. */
+interface FaresHeaderItem
