@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.passenger.holders.ButtonItemHolder
 import app.passenger.holders.TipItemHolder
+import app.passenger.holders.FaresHeaderViewHolder
 
 /**
  * Makes the holders of one screen's list rows from their inflated views; [kind] names the list.
@@ -16,6 +17,8 @@ class ActivityViewHolderCreator(val activity: Activity, val kind: Int) : (View) 
         // The wallet's operations and the Pix key types are buttons.
         5, 11 -> ButtonItemHolder(view)
         13 -> TipItemHolder(view)
+        // The fares list: its only row type is the header.
+        6 -> FaresHeaderViewHolder(view)
         else -> throw IllegalArgumentException("No rows of kind $kind")
     }
 }
