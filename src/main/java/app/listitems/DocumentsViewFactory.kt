@@ -1,12 +1,11 @@
 package app.listitems
 
-import adapters.MultiTypeViewHolderFactory
+import adapters.TypedItemsAdapter
 import com.multibrains.taxi.android.presentation.view.DocumentsActivity
 import cy.com.cabcy.cyprus.passenger.R
 import imagecrop.CropShape
 import imagepicker.ImagePicker
-import kotlin.jvm.functions.Function0
-import lists.FormListWidget
+import lists.ListWidget
 import viewholders.ActivityViewHolderCreator
 import widgets.ButtonWidget
 import widgets.TextWidget
@@ -17,8 +16,8 @@ class DocumentsViewFactory(val activity: DocumentsActivity, val index: Int) : Fu
      * Row types come from the document item types; the list itself does not scroll.
      */
     override fun invoke(): Any = when (index) {
-        0 -> FormListWidget(activity, R.id.documents_list,
-                MultiTypeViewHolderFactory(documentItemTypes.toTypedArray(), ActivityViewHolderCreator(activity, 2)),
+        0 -> ListWidget(activity, R.id.documents_list,
+                TypedItemsAdapter(documentItemTypes.toTypedArray(), ActivityViewHolderCreator(activity, 2)),
                 scrollable = false)
         // Picked images are limited to 1024 by 1024 and cropped to a rectangle.
         1 -> ImagePicker(activity, 1024, 1024, CropShape.RECTANGLE)

@@ -1,9 +1,8 @@
 package app.listitems
 
-import adapters.SingleTypeViewHolderFactory
+import adapters.ItemsAdapter
 import com.multibrains.taxi.android.presentation.view.GetInTouchActivity
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
 import lists.ListWidget
 import widgets.TextWidget
 
@@ -15,10 +14,10 @@ class GetInTouchViewFactory(val activity: GetInTouchActivity, val index: Int) : 
         1 -> TextWidget(activity, R.id.get_in_touch_message)
         2 -> ListWidget(activity,
                 R.id.get_in_touch_socials_list,
-                SingleTypeViewHolderFactory(R.layout.get_in_touch_social, ::GetInTouchSocialViewHolder))
+                ItemsAdapter(R.layout.get_in_touch_social, ::GetInTouchSocialViewHolder))
         0 -> ListWidget(activity,
                 R.id.get_in_touch_items_list,
-                SingleTypeViewHolderFactory(R.layout.get_in_touch_item, ::GetInTouchItemViewHolder))
+                ItemsAdapter(R.layout.get_in_touch_item, ::GetInTouchItemViewHolder))
         else -> TextWidget(activity, R.id.get_in_touch_title)
     }
 }

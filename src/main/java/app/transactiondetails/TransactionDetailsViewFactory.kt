@@ -1,9 +1,8 @@
 package app.transactiondetails
 
-import adapters.SingleTypeViewHolderFactory
+import adapters.ItemsAdapter
 import com.multibrains.taxi.android.presentation.transactiondetails.TransactionDetailsActivity
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
 import lists.ListWidget
 import widgets.TextWidget
 
@@ -19,7 +18,7 @@ class TransactionDetailsViewFactory(val activity: TransactionDetailsActivity, va
         // Every row of the field list uses the one layout and the one holder.
         2 -> ListWidget(activity,
                 R.id.transaction_details_fields,
-                SingleTypeViewHolderFactory(R.layout.transaction_details_item, ::TransactionDetailsFieldViewHolder))
+                ItemsAdapter(R.layout.transaction_details_item, ::TransactionDetailsFieldViewHolder))
         else -> TextWidget(activity, R.id.page_title)
     }
 }

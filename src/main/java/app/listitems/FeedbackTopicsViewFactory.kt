@@ -1,10 +1,9 @@
 package app.listitems
 
-import adapters.SingleTypeViewHolderFactory
+import adapters.ItemsAdapter
 import com.multibrains.taxi.android.presentation.view.FeedbackTopicsActivity
 import cy.com.cabcy.cyprus.passenger.R
-import decorations.ListDecoration
-import kotlin.jvm.functions.Function0
+import dividers.DividerDecoration
 import lists.ListWidget
 import widgets.TextWidget
 
@@ -15,7 +14,7 @@ class FeedbackTopicsViewFactory(val activity: FeedbackTopicsActivity, val index:
         0 -> TextWidget(activity, R.id.feedback_topics_page_title)
         else -> ListWidget(activity,
                 R.id.feedback_topics_items_list,
-                SingleTypeViewHolderFactory(R.layout.feedback_topic_item, ::FeedbackTopicViewHolder),
-                decoration = ListDecoration(activity, null, null))
+                ItemsAdapter(R.layout.feedback_topic_item, ::FeedbackTopicViewHolder),
+                decoration = DividerDecoration(activity, null, null))
     }
 }

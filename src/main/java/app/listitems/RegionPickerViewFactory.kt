@@ -1,10 +1,9 @@
 package app.listitems
 
-import adapters.MultiTypeViewHolderFactory
+import adapters.TypedItemsAdapter
 import com.multibrains.taxi.android.presentation.view.RegionPickerActivity
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
-import lists.GroupedListWidget
+import lists.ListWidget
 import regionpicker.RegionListItemType
 import viewholders.ActivityViewHolderCreator
 import widgets.SearchBoxWidget
@@ -14,8 +13,8 @@ class RegionPickerViewFactory(val activity: RegionPickerActivity, val index: Int
     override fun invoke(): Any = when (index) {
         // Row types come from the region list item types, and headers are enabled so rows can be
         // grouped.
-        0 -> GroupedListWidget(activity, R.id.region_picker_list,
-                MultiTypeViewHolderFactory(RegionListItemType.values(), ActivityViewHolderCreator(activity, 3)),
+        0 -> ListWidget(activity, R.id.region_picker_list,
+                TypedItemsAdapter(RegionListItemType.values(), ActivityViewHolderCreator(activity, 3)),
                 hasHeaders = true)
         else -> SearchBoxWidget(activity, R.id.region_picker_search_box)
     }

@@ -2,7 +2,6 @@ package app.listitems
 
 import com.multibrains.taxi.android.presentation.view.ViewImageActivity
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
 import widgets.BackNavigationWidget
 import widgets.ClickableWidget
 import widgets.ImageWidget

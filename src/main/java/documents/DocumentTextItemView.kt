@@ -1,0 +1,4 @@
+package documents
+
+/** A document row that takes text. */
+interface DocumentTextItemView

@@ -1,0 +1,4 @@
+package feedback
+
+/** A row of the feedback topics list. */
+interface FeedbackTopicItemView

@@ -1,0 +1,4 @@
+package getintouch
+
+/** A row of the contact items list. */
+interface GetInTouchItemView

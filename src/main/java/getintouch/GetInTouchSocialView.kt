@@ -1,0 +1,4 @@
+package getintouch
+
+/** A row of the socials list. */
+interface GetInTouchSocialView

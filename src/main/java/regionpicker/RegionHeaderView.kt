@@ -1,0 +1,4 @@
+package regionpicker
+
+/** A group header row of the region list. */
+interface RegionHeaderView

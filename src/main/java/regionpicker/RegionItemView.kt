@@ -1,0 +1,4 @@
+package regionpicker
+
+/** A region row of the region list. */
+interface RegionItemView

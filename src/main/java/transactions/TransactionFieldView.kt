@@ -1,0 +1,4 @@
+package transactions
+
+/** A row of a transaction's fields. */
+interface TransactionFieldView
