@@ -6,6 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.passenger.holders.ButtonItemHolder
 import app.passenger.holders.TipItemHolder
 import app.passenger.holders.FaresHeaderViewHolder
+import app.listitems.DocumentImageItemViewHolder
+import app.listitems.DocumentTextItemViewHolder
+import app.listitems.RegionPickerHeaderViewHolder
+import app.listitems.RegionPickerItemViewHolder
+import cy.com.cabcy.cyprus.passenger.R
 
 /**
  * Makes the holders of one screen's list rows from their inflated views; [kind] names the list.
@@ -19,6 +24,12 @@ class ActivityViewHolderCreator(val activity: Activity, val kind: Int) : (View) 
         13 -> TipItemHolder(view)
         // The fares list: its only row type is the header.
         6 -> FaresHeaderViewHolder(view)
+        // Documents: a text field row, or an image row.
+        2 -> if (view.findViewById<View>(R.id.document_text_item_textfield) != null) DocumentTextItemViewHolder(view)
+            else DocumentImageItemViewHolder(view)
+        // Regions: a group header row, or a region row.
+        3 -> if (view.findViewById<View>(R.id.region_picker_list_item_header) != null) RegionPickerHeaderViewHolder(view)
+            else RegionPickerItemViewHolder(view)
         else -> throw IllegalArgumentException("No rows of kind $kind")
     }
 }
