@@ -10,4 +10,9 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     init {
         setBackgroundColor(0xFFD8E4C8.toInt())
     }
+
+    /** There is no map to load here: it is ready once the view is attached and its queue runs. */
+    fun getMapAsync(callback: Runnable) {
+        post(callback)
+    }
 }

@@ -3,7 +3,7 @@ package app.passenger.holders
 import android.view.View
 import com.multibrains.taxi.passenger.view.PassengerTripInfoActivity
 import cy.com.cabcy.cyprus.passenger.R
-import ui.ViewUtils
+import viewutils.setVisibleOrGone
 import widgets.TextWidget
 
 /**
@@ -18,6 +18,6 @@ class TripCostItem(activity: PassengerTripInfoActivity) :
         super.setVisible(visible)
         // The container is force-unwrapped, so a layout without it fails on the first visibility
         // change, not at construction.
-        ViewUtils.setVisible(costContainer!!, visible)
+        costContainer!!.setVisibleOrGone(visible)
     }
 }

@@ -1,24 +1,23 @@
 package app.passenger.holders
 
-import address.AddressTextWidget
 import android.animation.ValueAnimator
 import android.view.View
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.MapView
 import cy.com.cabcy.cyprus.passenger.R
 import graphics.Icon
 import icons.createDrawable
-import presentation.CallButtonWidget
-import recycler.BaseViewHolder
 import trips.TripCardItem
 import updates.AnimatorUpdateHandler
-import views.MapWidget
-import views.TextWidget
+import widgets.ButtonWidget
+import widgets.MapWidget
+import widgets.TextWidget
 
 /**
  * One row in the trips list, showing status, date, addresses, a call button and a map preview.
  */
-class TripCardViewHolder(itemView: View) : BaseViewHolder(itemView), TripCardItem {
+class TripCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), TripCardItem {
 
     companion object {
         /**
@@ -38,8 +37,8 @@ class TripCardViewHolder(itemView: View) : BaseViewHolder(itemView), TripCardIte
     val statusView = TextWidget(itemView, R.id.trip_card_status, 0)
     val dateAndTimeView = TextWidget(itemView, R.id.trip_card_date_and_time, 0)
     val pickupAddressView = TextWidget(itemView, R.id.trip_card_pickup_address, 0)
-    val destinationAddressView = AddressTextWidget(itemView, R.id.trip_card_destination_address_text, 2)
-    val callButton = CallButtonWidget(itemView, R.id.trip_card_call, 2)
+    val destinationAddressView = TextWidget(itemView, R.id.trip_card_destination_address_text, 2)
+    val callButton = ButtonWidget(itemView, R.id.trip_card_call, 2)
     val fadeView: View = itemView.findViewById(R.id.trip_card_fade)
 
     /**

@@ -16,7 +16,7 @@ import cy.com.cabcy.cyprus.passenger.R
 import graphics.GradientShaderFactory
 import theme.AppTheme
 import updates.AnimatorUpdateHandler
-import util.setShown
+import viewutils.setVisibleOrGone
 import widget.Widget
 
 /**
@@ -86,7 +86,7 @@ class RateTripFooter(activity: PassengerRateTripActivity) : Widget {
                 addUpdateListener(AnimatorUpdateHandler(rateContainer, 4))
                 // The done button is hidden at once, before the size animation starts, not when it
                 // ends.
-                doneButton.setShown(false)
+                doneButton.setVisibleOrGone(false)
                 addListener(RateTripCollapseListener(this@RateTripFooter))
                 start()
             }

@@ -3,7 +3,7 @@ package app.passenger.holders
 import android.view.View
 import com.multibrains.taxi.passenger.view.PassengerTripInfoActivity
 import cy.com.cabcy.cyprus.passenger.R
-import ui.ViewUtils
+import viewutils.setVisibleOrGone
 import widgets.TextWidget
 
 /**
@@ -17,6 +17,6 @@ class TripDistanceItem(activity: PassengerTripInfoActivity) :
     override fun setVisible(visible: Boolean) {
         super.setVisible(visible)
         // Unlike TripCostItem, the container is passed without a null check.
-        ViewUtils.setVisible(distanceContainer, visible)
+        distanceContainer.setVisibleOrGone(visible)
     }
 }

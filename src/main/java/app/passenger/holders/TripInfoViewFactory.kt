@@ -6,9 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.maps.MapView
 import com.multibrains.taxi.passenger.view.PassengerTripInfoActivity
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import lists.RecyclerWidget
+import lists.ListWidget
 import widgets.ButtonWidget
 import widgets.MapWidget
 import widgets.TextWidget
@@ -40,17 +39,17 @@ class TripInfoViewFactory(
      * Kind 5 builds the two-column cost list; every other kind that reaches here, including the
      * unmatched ones invoke sends on, builds the waypoints list.
      */
-    fun createListItem(): RecyclerWidget = when (kind) {
-        5 -> RecyclerWidget(
+    fun createListItem(): ListWidget = when (kind) {
+        5 -> ListWidget(
             activity, R.id.trip_info_cost_info_list,
             ItemsAdapter(R.layout.passenger_trip_info_cost_info_item, CostInfoHolderCreator.INSTANCE),
             GridLayoutManager(activity, 2),
-            false, null, 96
+            false, null, flags = 96
         )
-        else -> RecyclerWidget(
+        else -> ListWidget(
             activity, R.id.trip_info_waypoints_list,
             ItemsAdapter(R.layout.passenger_trip_info_waypoints_item, WaypointHolderCreator.INSTANCE),
-            null, false, null, 120
+            null, false, null, flags = 120
         )
     }
 

@@ -3,12 +3,12 @@ package app.passenger.holders
 import com.multibrains.taxi.passenger.view.PassengerRateTripActivity
 import cy.com.cabcy.cyprus.passenger.R
 import kotlin.jvm.internal.Lambda
-import views.BackButtonWidget
-import views.ButtonWidget
-import views.ClickableWidget
-import views.EditTextWidget
-import views.ImageWidget
-import views.TextWidget
+import widgets.BackNavigationWidget
+import widgets.ButtonWidget
+import widgets.ClickableWidget
+import widgets.EditTextWidget
+import widgets.ImageWidget
+import widgets.TextWidget
 
 // Creates the rate trip screen component selected by [type]
 class RateTripComponentFactory(val activity: PassengerRateTripActivity, val type: Int) : Lambda<Any?>(0), Function0<Any?> {
@@ -39,7 +39,7 @@ class RateTripComponentFactory(val activity: PassengerRateTripActivity, val type
         8 -> createRatingImage()
         9 -> createRatingImage()
         10 -> createRatingImage()
-        11 -> BackButtonWidget(ClickableWidget(activity, R.id.rate_trip_toolbar_icon_left), activity.backButton())
+        11 -> BackNavigationWidget(ClickableWidget(activity, R.id.rate_trip_toolbar_icon_left), activity.backButton())
         else -> when (type) {
             1 -> ButtonWidget(activity, R.id.rate_trip_done_button)
             else -> ButtonWidget(activity, R.id.rate_trip_toolbar_button_right)

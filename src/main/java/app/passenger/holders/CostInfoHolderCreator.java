@@ -1,0 +1,21 @@
+package app.passenger.holders;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.functions.Function1;
+
+// Makes the holder of a trip info cost row.
+public final class CostInfoHolderCreator implements Function1<View, RecyclerView.ViewHolder> {
+
+    public static final CostInfoHolderCreator INSTANCE = new CostInfoHolderCreator();
+
+    private CostInfoHolderCreator() {
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public RecyclerView.ViewHolder invoke(View view) {
+        return new CostInfoItemHolder(view);
+    }
+}

@@ -1,0 +1,4 @@
+package trips
+
+/** A row of the trips list. */
+interface TripCardItem
