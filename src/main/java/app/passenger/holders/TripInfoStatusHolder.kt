@@ -6,16 +6,17 @@ import android.widget.TextView
 import com.multibrains.taxi.passenger.view.PassengerTripActivity
 import cy.com.cabcy.cyprus.passenger.R
 import rj.AnimationCallbacks
-import ri.ContainerHolder
-import ri.ImageViewHolder
-import ri.TextViewHolder
+import viewutils.setVisibleOrGone
+import widgets.ImageWidget
+import widgets.TextWidget
+import widgets.ViewWidget
 
 /**
  * Status container for a trip; showing it is immediate, hiding it is animated.
  */
 class TripInfoStatusHolder(
     activity: PassengerTripActivity
-) : ContainerHolder(
+) : ViewWidget(
     activity,
     R.id.trip_info_status_container
 ) {
@@ -47,25 +48,25 @@ class TripInfoStatusHolder(
         view,
         0
     ).apply {
-        textItem =
+        currentValueChangeListener =
             x0.HolderCallbacks(
                 this@TripInfoStatusHolder,
                 17
             )
     }
-    val icon = ImageViewHolder(
+    val icon = ImageWidget(
         view.findViewById<ImageView>(
             R.id.trip_info_status_subtitle_icon
         )
     )
-    val titleText = TextViewHolder(titleView)
-    val subtitleText = TextViewHolder(subtitleView)
+    val titleText = TextWidget(titleView)
+    val subtitleText = TextWidget(subtitleView)
 
     /**
      * NONE skips locking, so this lazy value must only be read from one thread, normally the main
      * thread.
      */
-    val lazyHolder = lazy(LazyThreadSafetyMode.NONE, app.deferred.Initializers(7, activity, this))
+    val lazyHolder = lazy(LazyThreadSafetyMode.NONE, app.deferred.DeferredAction(7, activity, this))
 
     /**
      * Showing clears any running hide animation first, so an earlier hide cannot finish on top of
@@ -74,7 +75,7 @@ class TripInfoStatusHolder(
     override fun setVisible(visible: Boolean) {
         if (visible) {
             view.clearAnimation()
-            q2.ViewVisibility.setShown(view, true)
+            view.setVisibleOrGone(true)
         } else {
             // Hiding only starts the animation; the view is not hidden here, so any change of
             // visibility comes from the end callback.

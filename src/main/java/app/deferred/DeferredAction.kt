@@ -1,7 +1,6 @@
 package app.deferred
 
-import adapters.ButtonLayoutAdapter
-import adapters.SingleLayoutAdapter
+import adapters.ItemsAdapter
 import android.app.Activity
 import android.content.Context
 import android.graphics.Paint
@@ -10,23 +9,21 @@ import android.view.View
 import app.passenger.holders.ButtonHolderCreator
 import app.passenger.holders.OperationHolderCreator
 import app.passenger.holders.OperationsSection
-import app.passenger.holders.StatusMessagesSection
 import app.passenger.holders.TripInfoPanel
 import app.passenger.holders.TripInfoPanelCallbacks
+import app.passenger.holders.TripInfoStatusHolder
 import compat.Api31Implementation
 import compat.LegacyImplementation
 import cy.com.cabcy.cyprus.passenger.R
-import decorations.ActivitySpacingDecoration
-import lists.ActivityListBinder
-import lists.ViewListBinder
-import spacing.ResourceSpacingDecoration
-import theme.ThemeRegistry
+import dividers.DividerDecoration
+import lists.ListWidget
+import spacing.SpacingDecoration
+import theme.AppTheme
 import tracking.TrackedController
 import tracking.TrackerListener
 import updates.Update
 import java.io.File
 import java.util.function.Consumer
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // The kind selects which deferred body runs; kinds 1 and 3 both go through dispatch().
@@ -90,9 +87,9 @@ class DeferredAction(private val kind: Int, private val target: Any?, private va
             }
             4 -> {
                 val context = target as Context
-                val theme = ThemeRegistry.shared.forContext(context)
+                val theme = AppTheme.provider.get(context)
                 val paint = Paint()
-                paint.color = theme.colors.primary
+                paint.color = theme.primaryColor()
                 paint.style = Paint.Style.FILL
                 return paint
             }
@@ -102,17 +99,17 @@ class DeferredAction(private val kind: Int, private val target: Any?, private va
             6 -> {
                 val section = target as OperationsSection
                 val holderCreator = OperationHolderCreator.INSTANCE
-                val adapter = SingleLayoutAdapter(R.layout.passenger_trip_info_operation_item, holderCreator)
+                val adapter = ItemsAdapter(R.layout.passenger_trip_info_operation_item, holderCreator)
                 val activity = arg as Activity
-                val decoration = ActivitySpacingDecoration(activity, R.dimen.size_L, null, 56)
-                return ViewListBinder(section.root, R.id.passenger_trip_info_operations, adapter, null, decoration, 88)
+                val decoration = DividerDecoration(activity, R.dimen.size_L, null, 56)
+                return ListWidget(section.root, R.id.passenger_trip_info_operations, adapter, null, decoration = decoration, flags = 88)
             }
             else -> {
                 val activity = target as Activity
-                val adapter = ButtonLayoutAdapter(R.layout.button_item, ButtonHolderCreator.INSTANCE)
-                val resources = (arg as StatusMessagesSection).host.resources
-                val decoration = ResourceSpacingDecoration(resources, R.dimen.size_S, R.dimen.size_L, 1)
-                return ActivityListBinder(activity, R.id.trip_info_status_messages_list, adapter, 0, decoration, 16)
+                val adapter = ItemsAdapter(R.layout.button_item, ButtonHolderCreator.INSTANCE)
+                val resources = (arg as TripInfoStatusHolder).view.resources
+                val decoration = SpacingDecoration(resources, R.dimen.size_S, R.dimen.size_L, 1)
+                return ListWidget(activity, R.id.trip_info_status_messages_list, adapter, null, decoration = decoration, flags = 16)
             }
         }
     }

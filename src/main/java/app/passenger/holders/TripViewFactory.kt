@@ -2,15 +2,14 @@ package app.passenger.holders
 
 import android.view.View
 import android.widget.ImageButton
-import cj.BaseMapFragment
+import com.multibrains.taxi.android.presentation.BaseMapFragment
 import com.multibrains.taxi.passenger.view.PassengerTripActivity
 import cy.com.cabcy.cyprus.passenger.R
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import ri.ButtonHolder
-import ri.ContainerHolder
-import ri.ImageButtonHolder
-import ri.TextViewHolder
+import widgets.ButtonWidget
+import widgets.ClickableWidget
+import widgets.TextWidget
+import widgets.ViewWidget
 
 /**
  * Builds one object per kind for the trip screen; it returns holders, panels or raw views, so
@@ -30,8 +29,8 @@ class TripViewFactory(
 
             2,
             1 -> when (kind) {
-                1 -> ButtonHolder(b, R.id.trip_call_on_map)
-                else -> ButtonHolder(b, R.id.order_creating_progress_cancel_button)
+                1 -> ButtonWidget(b, R.id.trip_call_on_map)
+                else -> ButtonWidget(b, R.id.order_creating_progress_cancel_button)
             }
 
             3 -> {
@@ -47,7 +46,7 @@ class TripViewFactory(
             }
 
             6 -> {
-                TripMyLocationHolder(
+                ClickableWidget(
                     b,
                     R.id.trip_info_my_location
                 )
@@ -56,13 +55,13 @@ class TripViewFactory(
             10,
             7 -> when (kind) {
                 7 -> {
-                    ContainerHolder(
+                    ViewWidget(
                         b,
                         R.id.trip_info_side_menu_button
                     )
                 }
                 else -> {
-                    ContainerHolder(
+                    ViewWidget(
                         b,
                         R.id.order_creating_progress_container
                     )
@@ -70,14 +69,14 @@ class TripViewFactory(
             }
 
             8 -> {
-                ImageButtonHolder(
+                ClickableWidget(
                     b,
                     R.id.trip_message_on_map
                 )
             }
 
             9 -> {
-                TextViewHolder(
+                TextWidget(
                     b,
                     R.id.order_creating_progress_status
                 )

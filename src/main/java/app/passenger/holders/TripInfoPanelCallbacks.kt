@@ -1,0 +1,4 @@
+package app.passenger.holders
+
+/** What a trip info panel reports to; the screen's sheet. */
+interface TripInfoPanelCallbacks

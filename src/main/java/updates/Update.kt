@@ -1,0 +1,4 @@
+package updates
+
+/** One update handed to its consumer. */
+class Update

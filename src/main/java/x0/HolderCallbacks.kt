@@ -1,0 +1,25 @@
+package x0
+
+import android.content.res.ColorStateList
+import app.passenger.holders.TripInfoStatusHolder
+import images.ImageTint
+import status.TripStatusStyle
+import theme.AppTheme
+
+/**
+ * Callbacks on the trip status holder, by [kind]; 17 restyles its title, subtitle and icon for a
+ * new status style, in a colour that reads on that style's background.
+ */
+class HolderCallbacks(val holder: TripInfoStatusHolder, val kind: Int) : (TripStatusStyle) -> Unit {
+    override fun invoke(style: TripStatusStyle) {
+        val theme = AppTheme.provider.get(holder.view.context)
+        val color = when (style) {
+            TripStatusStyle.PLAIN -> theme.defaultColor()
+            TripStatusStyle.SECONDARY -> theme.cardTextColor()
+            TripStatusStyle.PRIMARY, TripStatusStyle.COMPLETED -> theme.onAccentColor()
+        }
+        holder.titleView.setTextColor(color)
+        holder.subtitleView.setTextColor(color)
+        ImageTint.setTint(holder.icon.view as android.widget.ImageView, ColorStateList.valueOf(color))
+    }
+}
