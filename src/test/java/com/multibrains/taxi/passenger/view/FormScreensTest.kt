@@ -16,24 +16,26 @@ import widgets.EditTextWidget
 import widgets.TextWidget
 import widgets.ViewWidget
 
+/** The widget that a screen's lazy yields, checked to lie over the view with [id]. */
+internal fun <T : ViewWidget> Lazy<Any?>.over(id: Int, type: Class<T>): T =
+    type.cast(value).also { assertSame(it.view.rootView.findViewById<View>(id), it.view) }
+
+/** How many clicks on the button reach a listener set on it, for one click. */
+internal fun clicks(button: ButtonWidget): Int {
+    var clicks = 0
+    button.setEventListener { clicks++ }
+    button.view.performClick()
+    return clicks
+}
+
 @RunWith(RobolectricTestRunner::class)
 class FormScreensTest {
-
-    private fun <T : ViewWidget> Lazy<Any?>.over(id: Int, type: Class<T>): T =
-        type.cast(value).also { assertSame((it as ViewWidget).view.rootView.findViewById<View>(id), it.view) }
 
     private fun typed(field: EditTextWidget): String? {
         var got: String? = null
         field.setListener { got = it as String? }
         (field.view as EditText).setText("typed")
         return got
-    }
-
-    private fun clicks(button: ButtonWidget): Int {
-        var clicks = 0
-        button.setEventListener { clicks++ }
-        button.view.performClick()
-        return clicks
     }
 
     @Test

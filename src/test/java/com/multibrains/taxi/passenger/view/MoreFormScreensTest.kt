@@ -35,9 +35,6 @@ class MoreFormScreensTest {
 
     private fun <A : Activity> start(type: Class<A>): A = Robolectric.buildActivity(type).setup().get()
 
-    private fun <T : ViewWidget> Lazy<Any?>.over(id: Int, type: Class<T>): T =
-        type.cast(value).also { assertSame(it.view.rootView.findViewById<View>(id), it.view) }
-
     private fun Lazy<Any?>.shows(id: Int) = over(id, TextWidget::class.java).run {
         setValue("shown")
         assertEquals("shown", (view as TextView).text.toString())

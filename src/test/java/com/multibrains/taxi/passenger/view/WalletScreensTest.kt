@@ -44,13 +44,6 @@ class WalletScreensTest {
     private fun ListWidget.texts(values: List<String>, widget: (RecyclerView.ViewHolder) -> ViewWidget) =
         show<RecyclerView.ViewHolder>(values) { h, i -> (widget(h) as ValueView).setValue(values[i]) }.map { widget(it).view.text }
 
-    private fun clicks(button: ButtonWidget): Int {
-        var clicks = 0
-        button.setEventListener { clicks++ }
-        button.view.performClick()
-        return clicks
-    }
-
     @Test
     fun wallet() = with(Robolectric.buildActivity(CustomerWalletActivity::class.java).setup().get()) {
         titleText.on<TextWidget>(R.id.wallet_title)
