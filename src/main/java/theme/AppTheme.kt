@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.core.content.ContextCompat
 import cy.com.cabcy.cyprus.passenger.R
-import java.util.WeakHashMap
 
 /** The app's colours and palettes for one context, read from res/values. */
 class AppTheme(private val context: Context) {
@@ -18,11 +17,9 @@ class AppTheme(private val context: Context) {
         fun color(slot: Int) = colors[slot]
     }
 
-    /** Gives one theme per context. */
+    /** Gives the theme of a context. */
     class Provider {
-        private val themes = WeakHashMap<Context, AppTheme>()
-
-        fun get(context: Context): AppTheme = themes.getOrPut(context) { AppTheme(context) }
+        fun get(context: Context) = AppTheme(context)
     }
 
     companion object {
