@@ -2,7 +2,7 @@ package widgets
 
 import android.app.Activity
 import android.view.View
-import bf.StyleType
+import styles.StyleType
 import viewutils.setVisibleOrGone
 
 /**

@@ -1,11 +1,11 @@
 package app.passenger.holders
 
+import addresses.AddressItemBinder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import backgrounds.Backgrounds
 import cy.com.cabcy.cyprus.passenger.R
-import on.AddressItemBinder
 import widgets.TextWidget
-import z3.Backgrounds
 
 /**
  * Address suggestion row; the cell background is applied when the holder is created, before any

@@ -3,13 +3,13 @@ package app.passenger.holders
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cy.com.cabcy.cyprus.passenger.R
-import fo.CardItemBinder
-import hj.CardSelectionHolder
+import cards.CardItemBinder
+import cards.CardSelectionHolder
 import app.listitems.BadgeHolder
 import widgets.ImageWidget
 import widgets.TextWidget
 import widgets.ViewWidget
-import z3.Backgrounds
+import backgrounds.Backgrounds
 
 /**
  * Card row; the selectable background shows touch feedback on every card row.

@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.multibrains.taxi.passenger.view.PassengerFaresActivity
 import cy.com.cabcy.cyprus.passenger.R
+import fares.FareType
 import kotlin.jvm.internal.Lambda
 import lists.ListWidget
-import nn.FareType
 import viewholders.ActivityViewHolderCreator
 import widgets.ImageWidget
 import widgets.TextWidget

@@ -2,11 +2,11 @@ package app.passenger.holders
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import backgrounds.Backgrounds
 import cy.com.cabcy.cyprus.passenger.R
-import go.MethodItemBinder
+import payments.MethodItemBinder
 import widgets.ImageWidget
 import widgets.TextWidget
-import z3.Backgrounds
 
 /**
  * List row for a payment method; the selectable background gives touch feedback on every row.

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.multibrains.taxi.passenger.view.PassengerOrderSummaryActivity
 import cy.com.cabcy.cyprus.passenger.R
 import widgets.ButtonWidget
-import bf.FirstLineSetter
+import addresses.FirstLineSetter
 
 /**
  * Pickup row whose two address lines are looked up in the activity, not in the button's own view.

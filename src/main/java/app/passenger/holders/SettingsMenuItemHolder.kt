@@ -3,7 +3,7 @@ package app.passenger.holders
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cy.com.cabcy.cyprus.passenger.R
-import ho.MenuItemBinder
+import menu.MenuItemBinder
 import widgets.ImageWidget
 import widgets.TextWidget
 import app.listitems.BadgeHolder

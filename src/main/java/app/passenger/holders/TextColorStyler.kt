@@ -3,8 +3,8 @@ package app.passenger.holders
 import android.app.Activity
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import bf.StyleType
 import cy.com.cabcy.cyprus.passenger.R
+import styles.StyleType
 import theme.AppTheme
 import widgets.ViewWidget
 

@@ -24,12 +24,12 @@ class TopUpMethodViewFactory(
             }
             else -> {
                 // Each call makes a new formatter bound to the activity's resources.
-                si.MethodListHolder(
+                payments.MethodListHolder(
                     b,
                     R.id.select_top_up_method_methods,
-                    v9.ItemOptions(),
+                    listsupport.ItemOptions(),
                     0,
-                    pi.ResourceFormatter(b.resources)
+                    listsupport.ResourceFormatter(b.resources)
                 )
             }
         }

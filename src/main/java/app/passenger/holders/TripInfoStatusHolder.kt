@@ -3,9 +3,9 @@ package app.passenger.holders
 import android.view.animation.AccelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
+import animations.AnimationCallbacks
 import com.multibrains.taxi.passenger.view.PassengerTripActivity
 import cy.com.cabcy.cyprus.passenger.R
-import rj.AnimationCallbacks
 import viewutils.setVisibleOrGone
 import widgets.ImageWidget
 import widgets.TextWidget
@@ -28,8 +28,8 @@ class TripInfoStatusHolder(
         TripInfoAnimation().apply {
             setAnimationListener(
                 AnimationCallbacks().apply {
-                    onStart = x3.Callbacks(18)
-                    onEnd = p0.ViewCallbacks(view, 1)
+                    onStart = callbacks.Callbacks(18)
+                    onEnd = callbacks.ViewCallbacks(view, 1)
                 }
             )
             interpolator = AccelerateInterpolator()
@@ -49,7 +49,7 @@ class TripInfoStatusHolder(
         0
     ).apply {
         currentValueChangeListener =
-            x0.HolderCallbacks(
+            callbacks.HolderCallbacks(
                 this@TripInfoStatusHolder,
                 17
             )

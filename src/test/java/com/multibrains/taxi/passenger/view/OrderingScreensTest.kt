@@ -10,8 +10,8 @@ import app.passenger.holders.ButtonItemHolder
 import app.passenger.holders.FaresHeaderViewHolder
 import app.passenger.holders.InfoCardWidget
 import cy.com.cabcy.cyprus.passenger.R
+import fares.FareType
 import lists.ListWidget
-import nn.FareType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue

@@ -16,8 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import payments.MethodListHolder
 import phone.PhoneInputWidget
-import si.MethodListHolder
 import wallet.WalletOperationsType
 import widgets.*
 

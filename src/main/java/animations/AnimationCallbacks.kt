@@ -1,4 +1,4 @@
-package rj
+package animations
 
 import android.view.animation.Animation
 

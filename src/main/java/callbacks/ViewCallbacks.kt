@@ -1,4 +1,4 @@
-package p0
+package callbacks
 
 import android.view.View
 import viewutils.setVisibleOrGone

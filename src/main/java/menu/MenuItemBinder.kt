@@ -1,4 +1,4 @@
-package ho
+package menu
 
 /** What a menu row is bound through. */
 interface MenuItemBinder

@@ -1,4 +1,4 @@
-package x0
+package callbacks
 
 import android.content.res.ColorStateList
 import app.passenger.holders.TripInfoStatusHolder

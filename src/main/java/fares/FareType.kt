@@ -1,4 +1,4 @@
-package nn
+package fares
 
 import adapters.ItemType
 import cy.com.cabcy.cyprus.passenger.R

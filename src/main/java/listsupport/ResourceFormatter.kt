@@ -1,4 +1,4 @@
-package pi
+package listsupport
 
 import android.content.res.Resources
 

@@ -1,4 +1,4 @@
-package z3
+package backgrounds
 
 import android.content.Context
 import android.graphics.drawable.ColorDrawable

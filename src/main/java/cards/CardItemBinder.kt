@@ -1,4 +1,4 @@
-package fo
+package cards
 
 /** What a card row is bound through. */
 interface CardItemBinder

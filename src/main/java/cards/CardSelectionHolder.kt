@@ -1,4 +1,4 @@
-package hj
+package cards
 
 import android.view.View
 import bindings.ValueView

@@ -1,4 +1,4 @@
-package bf
+package addresses
 
 /** A row that shows an address on two lines. */
 interface FirstLineSetter {

@@ -1,4 +1,4 @@
-package go
+package payments
 
 /** A row that shows one payment method. */
 interface MethodItemBinder

@@ -1,4 +1,4 @@
-package si
+package payments
 
 import adapters.ItemsAdapter
 import android.app.Activity
@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.passenger.holders.MethodItemHolder
 import cy.com.cabcy.cyprus.passenger.R
 import lists.ListWidget
-import pi.ResourceFormatter
-import v9.ItemOptions
+import listsupport.ItemOptions
+import listsupport.ResourceFormatter
 import widgets.ViewWidget
 
 /**
