@@ -1,8 +1,9 @@
 package callbacks
 
 import android.content.res.ColorStateList
+import android.widget.ImageView
+import androidx.core.widget.ImageViewCompat
 import app.passenger.holders.TripInfoStatusHolder
-import images.ImageTint
 import status.TripStatusStyle
 import theme.AppTheme
 
@@ -20,6 +21,6 @@ class HolderCallbacks(val holder: TripInfoStatusHolder, val kind: Int) : (TripSt
         }
         holder.titleView.setTextColor(color)
         holder.subtitleView.setTextColor(color)
-        ImageTint.setTint(holder.icon.view as android.widget.ImageView, ColorStateList.valueOf(color))
+        ImageViewCompat.setImageTintList(holder.icon.view as ImageView, ColorStateList.valueOf(color))
     }
 }

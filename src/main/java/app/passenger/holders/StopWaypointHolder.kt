@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.content.res.Configuration
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.ImageViewCompat
 import backgrounds.PlainDrawStrategy
 import bindings.InteractiveValueView
 import com.multibrains.taxi.design.customviews.ImageView
@@ -13,7 +14,6 @@ import drawing.CompletedDrawStrategy
 import drawing.PrimaryDrawStrategy
 import drawing.SecondaryDrawStrategy
 import events.EventListener
-import images.ImageTint
 import kotlin.jvm.functions.Function1
 import markers.MarkerStyle
 import status.TripStatusStyle
@@ -85,7 +85,7 @@ class StopWaypointHolder : ViewWidget, InteractiveValueView {
                     1 -> markerTheme.accentColors().color(2) to markerTheme.onAccentColor()
                     else -> throw NoWhenBranchMatchedException()
                 }
-                ImageTint.setTint(
+                ImageViewCompat.setImageTintList(
                     view as android.widget.ImageView,
                     ColorStateList.valueOf(backgroundColor)
                 )
