@@ -16,10 +16,10 @@ public final class CustomerFlocashDetailsViews extends Lambda implements Functio
 
     public final CustomerFlocashDetailsActivity activity;
 
-    public CustomerFlocashDetailsViews(CustomerFlocashDetailsActivity customerFlocashDetailsActivity, int index) {
+    public CustomerFlocashDetailsViews(CustomerFlocashDetailsActivity activity, int index) {
         super(0);
         this.index = index;
-        this.activity = customerFlocashDetailsActivity;
+        this.activity = activity;
     }
 
     /**
@@ -27,26 +27,22 @@ public final class CustomerFlocashDetailsViews extends Lambda implements Functio
      * input's own text field. Any other index gives surname.
      */
     public final EditTextWidget createDetailField() {
-        CustomerFlocashDetailsActivity customerFlocashDetailsActivity = this.activity;
-        int index = this.index;
         switch (index) {
             case 3:
-                return new EditTextWidget(customerFlocashDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_email);
+                return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_email);
             case 4:
-                return new EditTextWidget(customerFlocashDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_name);
+                return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_name);
             case 6:
                 // This reuses the edit field inside the activity's phone input widget instead of
                 // creating a new one. It forces the activity's lazily held phoneInput value.
-                return ((PhoneInputWidget) customerFlocashDetailsActivity.phoneInput.getValue()).input;
+                return ((PhoneInputWidget) activity.phoneInput.getValue()).input;
             default:
-                return new EditTextWidget(customerFlocashDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_surname);
+                return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_surname);
         }
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        CustomerFlocashDetailsActivity customerFlocashDetailsActivity = this.activity;
         // Index 0 gives continue, 1 the phone label, 2 a new phone input, and 5 the title. Index 7
         // gives the phone button. Indexes 3, 4 and 6, plus any index above 7, go to
         // createDetailField.
@@ -55,22 +51,22 @@ public final class CustomerFlocashDetailsViews extends Lambda implements Functio
                 // Index is 0 here, so the continue button is always returned.
                 switch (index) {
                     case 0:
-                        return new ButtonWidget(customerFlocashDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_continue);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_continue);
                     default:
-                        return ((PhoneInputWidget) customerFlocashDetailsActivity.phoneInput.getValue()).button;
+                        return ((PhoneInputWidget) activity.phoneInput.getValue()).button;
                 }
             case 1:
                     // The label belongs to the phone input held by the activity. Reading it forces
                     // that holder, so index 2 and index 1 share one phone input.
-                    return ((PhoneInputWidget) customerFlocashDetailsActivity.phoneInput.getValue()).label;
+                    return ((PhoneInputWidget) activity.phoneInput.getValue()).label;
             case 2:
-                return new PhoneInputWidget(customerFlocashDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_phone_layout);
+                return new PhoneInputWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_phone_layout);
             case 3:
                 return createDetailField();
             case 4:
                 return createDetailField();
             case 5:
-                return new TextWidget(customerFlocashDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_title);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_title);
             case 6:
                 return createDetailField();
             case 7:
@@ -78,9 +74,9 @@ public final class CustomerFlocashDetailsViews extends Lambda implements Functio
                 // phone input's button.
                 switch (index) {
                     case 0:
-                        return new ButtonWidget(customerFlocashDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_continue);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.flocash_details_continue);
                     default:
-                        return ((PhoneInputWidget) customerFlocashDetailsActivity.phoneInput.getValue()).button;
+                        return ((PhoneInputWidget) activity.phoneInput.getValue()).button;
                 }
             default:
                 // Indexes above 7 reach createDetailField's default, so they get the surname

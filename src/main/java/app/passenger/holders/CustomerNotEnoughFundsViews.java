@@ -14,16 +14,14 @@ public final class CustomerNotEnoughFundsViews extends Lambda implements Functio
 
     public final CustomerNotEnoughFoundsActivity activity;
 
-    public CustomerNotEnoughFundsViews(CustomerNotEnoughFoundsActivity customerNotEnoughFoundsActivity, int index) {
+    public CustomerNotEnoughFundsViews(CustomerNotEnoughFoundsActivity activity, int index) {
         super(0);
         this.index = index;
-        this.activity = customerNotEnoughFoundsActivity;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        CustomerNotEnoughFoundsActivity customerNotEnoughFoundsActivity = this.activity;
         // Index 0 gives the change payment button, 1 the message and 2 the title. Any other index
         // gives the top up button.
         switch (index) {
@@ -31,33 +29,33 @@ public final class CustomerNotEnoughFundsViews extends Lambda implements Functio
                 // Index is 0 here, so only the change payment button is reached.
                 switch (index) {
                     case 0:
-                        return new ButtonWidget(customerNotEnoughFoundsActivity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_change_payment_button);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_change_payment_button);
                     default:
-                        return new ButtonWidget(customerNotEnoughFoundsActivity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_top_up_button);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_top_up_button);
                 }
             case 1:
                 // Index is 1 here, so the message is always returned.
                 switch (index) {
                     case 1:
-                        return new TextWidget(customerNotEnoughFoundsActivity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_message);
+                        return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_message);
                     default:
-                        return new TextWidget(customerNotEnoughFoundsActivity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_title);
+                        return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_title);
                 }
             case 2:
                 // Index is 2 here, so the inner switch falls to its default and returns the title.
                 switch (index) {
                     case 1:
-                        return new TextWidget(customerNotEnoughFoundsActivity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_message);
+                        return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_message);
                     default:
-                        return new TextWidget(customerNotEnoughFoundsActivity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_title);
+                        return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_title);
                 }
             default:
                 // Index is at least 3 here, so the top up button is always returned.
                 switch (index) {
                     case 0:
-                        return new ButtonWidget(customerNotEnoughFoundsActivity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_change_payment_button);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_change_payment_button);
                     default:
-                        return new ButtonWidget(customerNotEnoughFoundsActivity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_top_up_button);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.not_enough_founds_top_up_button);
                 }
         }
     }

@@ -15,10 +15,10 @@ public final class CustomerPreorderCreatedViews extends Lambda implements Functi
 
     public final CustomerPreorderCreatedActivity activity;
 
-    public CustomerPreorderCreatedViews(CustomerPreorderCreatedActivity customerPreorderCreatedActivity, int index) {
+    public CustomerPreorderCreatedViews(CustomerPreorderCreatedActivity activity, int index) {
         super(0);
         this.index = index;
-        this.activity = customerPreorderCreatedActivity;
+        this.activity = activity;
     }
 
     /**
@@ -26,30 +26,26 @@ public final class CustomerPreorderCreatedViews extends Lambda implements Functi
      * and 8 timezone. Any other index, such as 9, gives the title.
      */
     public final TextWidget createTextView() {
-        int index = this.index;
-        CustomerPreorderCreatedActivity customerPreorderCreatedActivity = this.activity;
         switch (index) {
             case 1:
-                return new TextWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_date_text);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_date_text);
             case 3:
-                return new TextWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_dropoff_text);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_dropoff_text);
             case 5:
-                return new TextWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_hint);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_hint);
             case 6:
-                return new TextWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_pickup_text);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_pickup_text);
             case 7:
-                return new TextWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_time_text);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_time_text);
             case 8:
-                return new TextWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_timezone_text);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_timezone_text);
             default:
-                return new TextWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_title);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_title);
         }
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        CustomerPreorderCreatedActivity customerPreorderCreatedActivity = this.activity;
        // Index 0 gives add to calendar, 2 the done button and 4 the dropoff container. Every other
        // index goes through createTextView.
        switch (index) {
@@ -57,9 +53,9 @@ public final class CustomerPreorderCreatedViews extends Lambda implements Functi
                 // Index is 0 here, so add to calendar is always returned.
                 switch (index) {
                     case 0:
-                        return new ButtonWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_add_to_calendar);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_add_to_calendar);
                     default:
-                        return new ButtonWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_done);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_done);
                 }
             case 1:
                 return createTextView();
@@ -67,16 +63,16 @@ public final class CustomerPreorderCreatedViews extends Lambda implements Functi
                 // Index is 2 here, so the inner default returns the done button.
                 switch (index) {
                     case 0:
-                        return new ButtonWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_add_to_calendar);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_add_to_calendar);
                     default:
-                        return new ButtonWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_done);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.preorder_created_done);
                 }
             case 3:
                 return createTextView();
             case 4:
                // This is a plain view wrapper around the dropoff container, so its visibility can
                // be bound on its own.
-               return new ViewWidget(customerPreorderCreatedActivity, cy.com.cabcy.cyprus.passenger.R.id.order_created_dropoff_container);
+               return new ViewWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.order_created_dropoff_container);
             case 5:
                 return createTextView();
             case 6:

@@ -15,26 +15,24 @@ public final class CustomerTopUpByCouponViews extends Lambda implements Function
 
     public final CustomerTopUpByCouponActivity activity;
 
-    public CustomerTopUpByCouponViews(CustomerTopUpByCouponActivity customerTopUpByCouponActivity, int index) {
+    public CustomerTopUpByCouponViews(CustomerTopUpByCouponActivity activity, int index) {
         super(0);
         this.index = index;
-        this.activity = customerTopUpByCouponActivity;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        CustomerTopUpByCouponActivity customerTopUpByCouponActivity = this.activity;
         // Index 0 gives the activate button, 1 the code field, and any other index the title.
         switch (index) {
             case 0:
-                return new ButtonWidget(customerTopUpByCouponActivity, cy.com.cabcy.cyprus.passenger.R.id.wallet_top_up_by_coupon_activate_button);
+                return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.wallet_top_up_by_coupon_activate_button);
             case 1:
                 // The coupon code is entered here; the activate button at index 0 acts on it.
-                return new EditTextWidget(customerTopUpByCouponActivity, cy.com.cabcy.cyprus.passenger.R.id.wallet_top_up_by_coupon_code);
+                return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.wallet_top_up_by_coupon_code);
             default:
                 // Any index except 0 and 1 gives the title, including negatives.
-                return new TextWidget(customerTopUpByCouponActivity, cy.com.cabcy.cyprus.passenger.R.id.wallet_top_up_by_coupon_title);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.wallet_top_up_by_coupon_title);
         }
     }
 }

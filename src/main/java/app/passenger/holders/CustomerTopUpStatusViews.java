@@ -15,10 +15,10 @@ public final class CustomerTopUpStatusViews extends Lambda implements Function0 
 
     public final CustomerTopUpStatusActivity activity;
 
-    public CustomerTopUpStatusViews(CustomerTopUpStatusActivity customerTopUpStatusActivity, int index) {
+    public CustomerTopUpStatusViews(CustomerTopUpStatusActivity activity, int index) {
         super(0);
         this.index = index;
-        this.activity = customerTopUpStatusActivity;
+        this.activity = activity;
     }
 
     /**
@@ -26,27 +26,23 @@ public final class CustomerTopUpStatusViews extends Lambda implements Function0 
      * other index, which is how index 3 reaches it, the secondary text.
      */
     public final TextWidget createTextView() {
-        int index = this.index;
-        CustomerTopUpStatusActivity customerTopUpStatusActivity = this.activity;
         switch (index) {
             case 1:
-                return new TextWidget(customerTopUpStatusActivity, cy.com.cabcy.cyprus.passenger.R.id.top_us_status_main_text);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.top_us_status_main_text);
             case 2:
-                return new TextWidget(customerTopUpStatusActivity, cy.com.cabcy.cyprus.passenger.R.id.top_us_status_money);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.top_us_status_money);
             default:
-                return new TextWidget(customerTopUpStatusActivity, cy.com.cabcy.cyprus.passenger.R.id.top_us_status_secondary_text);
+                return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.top_us_status_secondary_text);
         }
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        CustomerTopUpStatusActivity customerTopUpStatusActivity = this.activity;
         // Index 0 gives the done button and indexes 1 to 3 the text fields. Any other index gives
         // the status image.
         switch (index) {
             case 0:
-               return new ButtonWidget(customerTopUpStatusActivity, cy.com.cabcy.cyprus.passenger.R.id.top_us_status_done_button);
+               return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.top_us_status_done_button);
             case 1:
                 return createTextView();
             case 2:
@@ -56,7 +52,7 @@ public final class CustomerTopUpStatusViews extends Lambda implements Function0 
                 return createTextView();
             default:
                 // Indexes from 4 upward and negative indexes all land here.
-                return new ImageWidget(customerTopUpStatusActivity, cy.com.cabcy.cyprus.passenger.R.id.top_us_status_image);
+                return new ImageWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.top_us_status_image);
         }
     }
 }

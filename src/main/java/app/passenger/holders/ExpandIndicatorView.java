@@ -19,11 +19,10 @@ public final class ExpandIndicatorView extends ViewWidget implements ValueView {
     }
 
     @Override // bindings.ValueView
-    public final void setValue(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void setValue(Object value) {
+        Boolean bool = (Boolean) value;
         // A null value counts as collapsed and shows the down chevron.
         boolean expanded = bool != null ? bool.booleanValue() : false;
-        View view = this.view;
         ((ImageView) view).setImageResource(expanded ? R.drawable.ic_chevron_up : R.drawable.ic_chevron_down);
     }
 

@@ -22,7 +22,6 @@ class FaresViewFactory(
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
-        val b = activity
         return when (kind) {
             1 -> createLabel()
             3 -> createLabel()
@@ -32,24 +31,24 @@ class FaresViewFactory(
             // The payments row must be a ViewGroup here; any other view type throws
             // ClassCastException on the cast.
             0 -> {
-                val view: View = b.findViewById(R.id.fares_payments_images)
+                val view: View = activity.findViewById(R.id.fares_payments_images)
                 FaresPaymentsHolder(view as ViewGroup)
             }
             2 -> {
                 // Inside this branch kind is always 2, so only the price image holder is ever
                 // built.
                 when (kind) {
-                    2 -> ImageWidget(b, R.id.fares_price_image)
-                    else -> ImageWidget(b, R.id.fares_image)
+                    2 -> ImageWidget(activity, R.id.fares_price_image)
+                    else -> ImageWidget(activity, R.id.fares_image)
                 }
             }
-            4 -> FaresPriceHolder(b, R.id.fares_price_value)
+            4 -> FaresPriceHolder(activity, R.id.fares_price_value)
             6 -> createLabel()
             7 -> {
                 // Here kind is always 7, so the else arm runs and the holder wraps fares_image.
                 when (kind) {
-                    2 -> ImageWidget(b, R.id.fares_price_image)
-                    else -> ImageWidget(b, R.id.fares_image)
+                    2 -> ImageWidget(activity, R.id.fares_price_image)
+                    else -> ImageWidget(activity, R.id.fares_image)
                 }
             }
             // The list's item types come from FareType.values(), so adding a FareType constant
@@ -57,10 +56,10 @@ class FaresViewFactory(
             10 -> {
                 val types = FareType.values()
                 ListWidget(
-                    b,
+                    activity,
                     R.id.fares_recycler,
                     TypedItemsAdapter(types, ActivityViewHolderCreator(
-                        b,
+                        activity,
                         6
                     ))
                 )
@@ -74,15 +73,14 @@ class FaresViewFactory(
      * list title.
      */
     fun createLabel(): TextWidget {
-        val b = activity
         return when (kind) {
-            1 -> TextWidget(b, R.id.fares_payments_label)
-            6 -> TextWidget(b, R.id.fares_seats_value)
-            3 -> TextWidget(b, R.id.fares_price_label)
-            5 -> TextWidget(b, R.id.fares_seats_label)
-            8 -> TextWidget(b, R.id.fares_service_name)
-            9 -> TextWidget(b, R.id.fares_service_sub_name)
-            else -> TextWidget(b, R.id.fares_list_title)
+            1 -> TextWidget(activity, R.id.fares_payments_label)
+            6 -> TextWidget(activity, R.id.fares_seats_value)
+            3 -> TextWidget(activity, R.id.fares_price_label)
+            5 -> TextWidget(activity, R.id.fares_seats_label)
+            8 -> TextWidget(activity, R.id.fares_service_name)
+            9 -> TextWidget(activity, R.id.fares_service_sub_name)
+            else -> TextWidget(activity, R.id.fares_list_title)
         }
     }
 }

@@ -14,24 +14,22 @@ public final class PassengerAddPromoViews extends Lambda implements Function0 {
 
     public final PassengerAddPromoActivity activity;
 
-    public PassengerAddPromoViews(PassengerAddPromoActivity passengerAddPromoActivity, int index) {
+    public PassengerAddPromoViews(PassengerAddPromoActivity activity, int index) {
         super(0);
         this.index = index;
-        this.activity = passengerAddPromoActivity;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        PassengerAddPromoActivity passengerAddPromoActivity = this.activity;
         // Index 0 gives the activate button. Every other index gives the promo code field.
         switch (index) {
             case 0:
                 // Built against the activity and the activate button's id.
-                return new ButtonWidget(passengerAddPromoActivity, cy.com.cabcy.cyprus.passenger.R.id.add_promo_activate);
+                return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.add_promo_activate);
             default:
                 // Any index except 0 lands here, including negatives and values above 1.
-                return new EditTextWidget(passengerAddPromoActivity, cy.com.cabcy.cyprus.passenger.R.id.add_promo_promo_code);
+                return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.add_promo_promo_code);
         }
     }
 }

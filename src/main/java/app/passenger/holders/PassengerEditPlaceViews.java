@@ -14,16 +14,14 @@ public final class PassengerEditPlaceViews extends Lambda implements Function0 {
 
     public final PassengerEditPlaceActivity activity;
 
-    public PassengerEditPlaceViews(PassengerEditPlaceActivity passengerEditPlaceActivity, int index) {
+    public PassengerEditPlaceViews(PassengerEditPlaceActivity activity, int index) {
         super(0);
         this.index = index;
-        this.activity = passengerEditPlaceActivity;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        PassengerEditPlaceActivity passengerEditPlaceActivity = this.activity;
         // Index 0 gives the address button, 1 the entrance field and 2 the name field. Any other
         // index gives the save button.
         switch (index) {
@@ -33,34 +31,34 @@ public final class PassengerEditPlaceViews extends Lambda implements Function0 {
                     case 0:
                         // The address is a button rather than an edit field, so it is tapped, not
                         // typed into.
-                        return new ButtonWidget(passengerEditPlaceActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_address);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_address);
                     default:
-                        return new ButtonWidget(passengerEditPlaceActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_save_button);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_save_button);
                 }
             case 1:
                 // Index is 1 here, so the entrance field is always returned.
                 switch (index) {
                     case 1:
-                        return new EditTextWidget(passengerEditPlaceActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_entrance);
+                        return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_entrance);
                     default:
-                        return new EditTextWidget(passengerEditPlaceActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_name);
+                        return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_name);
                 }
             case 2:
                 // Index is 2 here, so the inner default returns the name field.
                 switch (index) {
                     case 1:
-                        return new EditTextWidget(passengerEditPlaceActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_entrance);
+                        return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_entrance);
                     default:
-                        return new EditTextWidget(passengerEditPlaceActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_name);
+                        return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_name);
                 }
             default:
                 // Index is at least 3 or negative here, never 0, so the save button is always
                 // returned.
                 switch (index) {
                     case 0:
-                        return new ButtonWidget(passengerEditPlaceActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_address);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_address);
                     default:
-                        return new ButtonWidget(passengerEditPlaceActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_save_button);
+                        return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_place_save_button);
                 }
             }
     }

@@ -22,17 +22,15 @@ public final class PassengerEditWaypointsViews extends Lambda implements Functio
     /**
      * Each instance builds exactly one widget, chosen by index, on the given activity.
      */
-    public PassengerEditWaypointsViews(PassengerEditWaypointsActivity passengerEditWaypointsActivity, int index) {
+    public PassengerEditWaypointsViews(PassengerEditWaypointsActivity activity, int index) {
         // The arity passed to the base is 0 because Function0's invoke takes no arguments.
         super(0);
         this.index = index;
-        this.activity = passengerEditWaypointsActivity;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        PassengerEditWaypointsActivity passengerEditWaypointsActivity = this.activity;
         // Index 0 gives the first address field and index 1 the hints list. Every other index
         // gives the second address field.
         switch (index) {
@@ -40,23 +38,21 @@ public final class PassengerEditWaypointsViews extends Lambda implements Functio
             // Index is 0 here, so only the first case is reached.
             switch (index) {
                 case 0:
-                    int id = cy.com.cabcy.cyprus.passenger.R.id.edit_waypoints_first_address;
-                    return new EditTextWidget(passengerEditWaypointsActivity, id);
+                    return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_waypoints_first_address);
                 default:
-                    return new EditTextWidget(passengerEditWaypointsActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_waypoints_second_address);
+                    return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_waypoints_second_address);
             }
             case 1:
                 // The trailing true flag and the config value 0 differ from the select address
                 // screen, which passes config 1 and false.
-                return new HintsListWidget(passengerEditWaypointsActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_waypoints_hints_list, new HintsListConfig(0), true);
+                return new HintsListWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_waypoints_hints_list, new HintsListConfig(0), true);
             default:
                 // Index is never 0 in this branch, so the second address field is always returned.
                 switch (index) {
                     case 0:
-                        int id = cy.com.cabcy.cyprus.passenger.R.id.edit_waypoints_first_address;
-                        return new EditTextWidget(passengerEditWaypointsActivity, id);
+                        return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_waypoints_first_address);
                     default:
-                        return new EditTextWidget(passengerEditWaypointsActivity, cy.com.cabcy.cyprus.passenger.R.id.edit_waypoints_second_address);
+                        return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.edit_waypoints_second_address);
                 }
         }
     }

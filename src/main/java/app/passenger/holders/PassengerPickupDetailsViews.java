@@ -13,16 +13,14 @@ public final class PassengerPickupDetailsViews extends Lambda implements Functio
     public final int index;
     public final PassengerPickupDetailsActivity activity;
 
-    public PassengerPickupDetailsViews(PassengerPickupDetailsActivity passengerPickupDetailsActivity, int index) {
+    public PassengerPickupDetailsViews(PassengerPickupDetailsActivity activity, int index) {
         super(0);
         this.index = index;
-        this.activity = passengerPickupDetailsActivity;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        PassengerPickupDetailsActivity passengerPickupDetailsActivity = this.activity;
         // Index 0 gives the comment field and 1 the entrance field. Any other index gives the
         // submit button.
         switch (index) {
@@ -30,21 +28,21 @@ public final class PassengerPickupDetailsViews extends Lambda implements Functio
                 // Index is 0 here, so the comment field is always returned.
                 switch (index) {
                     case 0:
-                        return new EditTextWidget(passengerPickupDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_comment);
+                        return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_comment);
                     default:
-                        return new EditTextWidget(passengerPickupDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_entrance);
+                        return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_entrance);
                 }
             case 1:
                 // Index is 1 here, so the inner default returns the entrance field.
                 switch (index) {
                     case 0:
-                        return new EditTextWidget(passengerPickupDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_comment);
+                        return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_comment);
                     default:
-                        return new EditTextWidget(passengerPickupDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_entrance);
+                        return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_entrance);
                 }
             default:
                 // Every index from 2 upward, and every negative index, lands here.
-                return new ButtonWidget(passengerPickupDetailsActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_submit_button);
+                return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.pickup_details_submit_button);
         }
 
     }

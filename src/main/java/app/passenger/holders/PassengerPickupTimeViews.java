@@ -15,10 +15,10 @@ public final class PassengerPickupTimeViews extends Lambda implements Function0 
 
     public final PassengerPickupTimeActivity activity;
 
-    public PassengerPickupTimeViews(PassengerPickupTimeActivity passengerPickupTimeActivity, int index) {
+    public PassengerPickupTimeViews(PassengerPickupTimeActivity activity, int index) {
         super(0);
         this.index = index;
-        this.activity = passengerPickupTimeActivity;
+        this.activity = activity;
     }
 
     /**
@@ -26,22 +26,18 @@ public final class PassengerPickupTimeViews extends Lambda implements Function0 
      * gives order now, which is how index 4 reaches it.
      */
     public final ButtonWidget createButton() {
-        int index = this.index;
-        PassengerPickupTimeActivity passengerPickupTimeActivity = this.activity;
         switch (index) {
             case 1:
-                return new ButtonWidget(passengerPickupTimeActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_time_book_button);
+                return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.pickup_time_book_button);
             case 2:
-                return new ButtonWidget(passengerPickupTimeActivity, cy.com.cabcy.cyprus.passenger.R.id.cancel);
+                return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.cancel);
             default:
-                return new ButtonWidget(passengerPickupTimeActivity, cy.com.cabcy.cyprus.passenger.R.id.order_now);
+                return new ButtonWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.order_now);
         }
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        PassengerPickupTimeActivity passengerPickupTimeActivity = this.activity;
         // Index 0 gives the additional hint and 3 the local time hint. Indexes 1, 2 and 4 go to
         // the button builder. Any other index gives the pickup time picker.
         switch (index) {
@@ -49,9 +45,9 @@ public final class PassengerPickupTimeViews extends Lambda implements Function0 
                 // Index is 0 here, so the additional hint is always returned.
                 switch (index) {
                     case 0:
-                        return new TextWidget(passengerPickupTimeActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_time_additional_hint);
+                        return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.pickup_time_additional_hint);
                     default:
-                        return new TextWidget(passengerPickupTimeActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_time_local_time_hint);
+                        return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.pickup_time_local_time_hint);
                 }
             case 1:
                 return createButton();
@@ -61,9 +57,9 @@ public final class PassengerPickupTimeViews extends Lambda implements Function0 
                 // Index is 3 here, so the inner default returns the local time hint.
                 switch (index) {
                     case 0:
-                        return new TextWidget(passengerPickupTimeActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_time_additional_hint);
+                        return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.pickup_time_additional_hint);
                     default:
-                        return new TextWidget(passengerPickupTimeActivity, cy.com.cabcy.cyprus.passenger.R.id.pickup_time_local_time_hint);
+                        return new TextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.pickup_time_local_time_hint);
                 }
             case 4:
                 // Index 4 is not matched inside createButton, so its default returns the order now
@@ -71,7 +67,7 @@ public final class PassengerPickupTimeViews extends Lambda implements Function0 
                 return createButton();
             default:
                 // The picker widget takes only the activity and locates its own views.
-                return new PickupTimeWidget(passengerPickupTimeActivity);
+                return new PickupTimeWidget(activity);
         }
     }
 }

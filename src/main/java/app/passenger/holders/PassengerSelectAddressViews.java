@@ -15,24 +15,22 @@ public final class PassengerSelectAddressViews extends Lambda implements Functio
 
     public final PassengerSelectAddressActivity activity;
 
-    public PassengerSelectAddressViews(PassengerSelectAddressActivity passengerSelectAddressActivity, int index) {
+    public PassengerSelectAddressViews(PassengerSelectAddressActivity activity, int index) {
         super(0);
         this.index = index;
-        this.activity = passengerSelectAddressActivity;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        PassengerSelectAddressActivity passengerSelectAddressActivity = this.activity;
         // Index 0 gives the address edit field. Every other index gives the hints list.
         switch (index) {
             case 0:
-                return new EditTextWidget(passengerSelectAddressActivity, cy.com.cabcy.cyprus.passenger.R.id.select_address_edit);
+                return new EditTextWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.select_address_edit);
             default:
                 // Config 1 and false differ from the edit waypoints screen, which uses config 0
                 // and true.
-                return new HintsListWidget(passengerSelectAddressActivity, cy.com.cabcy.cyprus.passenger.R.id.select_address_hints_list, new HintsListConfig(1), false);
+                return new HintsListWidget(activity, cy.com.cabcy.cyprus.passenger.R.id.select_address_hints_list, new HintsListConfig(1), false);
         }
     }
 }

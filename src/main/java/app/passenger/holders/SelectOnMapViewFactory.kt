@@ -20,22 +20,21 @@ class SelectOnMapViewFactory(
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
-        val b = activity
         return when (kind) {
             0 ->
                 when (kind) {
-                    0 -> TextWidget(b, R.id.select_on_map_first_address_line)
-                    else -> TextWidget(b, R.id.select_on_map_second_address_line)
+                    0 -> TextWidget(activity, R.id.select_on_map_first_address_line)
+                    else -> TextWidget(activity, R.id.select_on_map_second_address_line)
                 }
             1 ->
                 when (kind) {
-                    0 -> TextWidget(b, R.id.select_on_map_first_address_line)
-                    else -> TextWidget(b, R.id.select_on_map_second_address_line)
+                    0 -> TextWidget(activity, R.id.select_on_map_first_address_line)
+                    else -> TextWidget(activity, R.id.select_on_map_second_address_line)
                 }
-            2 -> ButtonWidget(b, R.id.select_on_map_confirm_button)
-            3 -> InfoCardWidget(b, R.id.select_on_map_info_card)
-            4 -> ClickableWidget(b, R.id.select_on_map_my_location)
-            5 -> ViewWidget(b, R.id.select_on_map_pin)
+            2 -> ButtonWidget(activity, R.id.select_on_map_confirm_button)
+            3 -> InfoCardWidget(activity, R.id.select_on_map_info_card)
+            4 -> ClickableWidget(activity, R.id.select_on_map_my_location)
+            5 -> ViewWidget(activity, R.id.select_on_map_pin)
             // Throws ClassCastException if map_fragment is missing or is not a BaseMapFragment.
             6 -> {
                 activity.supportFragmentManager.findFragmentById(
@@ -43,8 +42,8 @@ class SelectOnMapViewFactory(
                 ) as BaseMapFragment
             }
             else -> BackNavigationWidget(
-                ClickableWidget(b, R.id.select_on_map_back_button),
-                b.backButton()
+                ClickableWidget(activity, R.id.select_on_map_back_button),
+                activity.backButton()
             )
         }
     }

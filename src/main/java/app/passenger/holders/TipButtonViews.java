@@ -1,7 +1,6 @@
 package app.passenger.holders;
 
 import android.widget.Button;
-import android.widget.TextView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,37 +21,30 @@ public final class TipButtonViews extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int index = this.index;
-        Button button = this.button;
-        int which = index;
         // Index 1 gives the whole-button holder. Every other index wraps the tip_button text view
         // found inside the button.
-        switch (which) {
+        switch (index) {
             case 0:
                 // Both inner branches look up the same id, so the result does not depend on the
                 // inner switch.
-                switch (which) {
+                switch (index) {
                     case 0:
-                        int id = cy.com.cabcy.cyprus.passenger.R.id.tip_button;
                         // If the button holds no view with this id, findViewById gives null and
                         // the wrapper receives null.
-                        return new TextWidget((TextView) button.findViewById(id));
+                        return new TextWidget(button.findViewById(cy.com.cabcy.cyprus.passenger.R.id.tip_button));
                     default:
-                        int defaultId = cy.com.cabcy.cyprus.passenger.R.id.tip_button;
-                        return new TextWidget((TextView) button.findViewById(defaultId));
+                        return new TextWidget(button.findViewById(cy.com.cabcy.cyprus.passenger.R.id.tip_button));
                 }
             case 1:
                 // The holder wraps the button itself, not a child view.
                 return new TipButtonHolder(button);
             default:
                 // Same lookup as index 0, so any index except 1 yields the same text wrapper.
-                switch (which) {
+                switch (index) {
                     case 0:
-                        int id = cy.com.cabcy.cyprus.passenger.R.id.tip_button;
-                        return new TextWidget((TextView) button.findViewById(id));
+                        return new TextWidget(button.findViewById(cy.com.cabcy.cyprus.passenger.R.id.tip_button));
                     default:
-                        int defaultId = cy.com.cabcy.cyprus.passenger.R.id.tip_button;
-                        return new TextWidget((TextView) button.findViewById(defaultId));
+                        return new TextWidget(button.findViewById(cy.com.cabcy.cyprus.passenger.R.id.tip_button));
                 }
         }
     }

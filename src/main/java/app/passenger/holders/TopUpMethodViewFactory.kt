@@ -14,22 +14,21 @@ class TopUpMethodViewFactory(
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
-        val b = activity
         return when (kind) {
             0 -> {
                 ButtonWidget(
-                    b,
+                    activity,
                     R.id.select_top_up_method_cancel
                 )
             }
             else -> {
                 // Each call makes a new formatter bound to the activity's resources.
                 payments.MethodListHolder(
-                    b,
+                    activity,
                     R.id.select_top_up_method_methods,
                     listsupport.ItemOptions(),
                     0,
-                    listsupport.ResourceFormatter(b.resources)
+                    listsupport.ResourceFormatter(activity.resources)
                 )
             }
         }

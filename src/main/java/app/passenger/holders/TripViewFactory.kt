@@ -21,33 +21,32 @@ class TripViewFactory(
 ) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
-        val b = activity
         return when (kind) {
             0 -> {
-                b.tripSheet().primaryPanel
+                activity.tripSheet().primaryPanel
             }
 
             2,
             1 -> when (kind) {
-                1 -> ButtonWidget(b, R.id.trip_call_on_map)
-                else -> ButtonWidget(b, R.id.order_creating_progress_cancel_button)
+                1 -> ButtonWidget(activity, R.id.trip_call_on_map)
+                else -> ButtonWidget(activity, R.id.order_creating_progress_cancel_button)
             }
 
             3 -> {
-                b.tripSheet().secondaryPanel
+                activity.tripSheet().secondaryPanel
             }
             4 -> {
-                b.tripSheet().actionsPanel
+                activity.tripSheet().actionsPanel
             }
             5 -> {
-                b.findViewById<View>(
+                activity.findViewById<View>(
                     R.id.trip_sheet_fade_view
                 )
             }
 
             6 -> {
                 ClickableWidget(
-                    b,
+                    activity,
                     R.id.trip_info_my_location
                 )
             }
@@ -56,13 +55,13 @@ class TripViewFactory(
             7 -> when (kind) {
                 7 -> {
                     ViewWidget(
-                        b,
+                        activity,
                         R.id.trip_info_side_menu_button
                     )
                 }
                 else -> {
                     ViewWidget(
-                        b,
+                        activity,
                         R.id.order_creating_progress_container
                     )
                 }
@@ -70,51 +69,51 @@ class TripViewFactory(
 
             8 -> {
                 ClickableWidget(
-                    b,
+                    activity,
                     R.id.trip_message_on_map
                 )
             }
 
             9 -> {
                 TextWidget(
-                    b,
+                    activity,
                     R.id.order_creating_progress_status
                 )
             }
 
             // Builds the layout from resources each time this kind is requested.
-            11 -> b.sheetLayout.build(b.resources)
-            12 -> b.findViewById<ImageButton>(R.id.trip_info_side_menu_button)
+            11 -> activity.sheetLayout.build(activity.resources)
+            12 -> activity.findViewById<ImageButton>(R.id.trip_info_side_menu_button)
 
             13 -> {
-                TripMessageHolder(b)
+                TripMessageHolder(activity)
             }
 
             14 -> {
-                b.supportFragmentManager.findFragmentById(
+                activity.supportFragmentManager.findFragmentById(
                     R.id.map_fragment
                 ) as BaseMapFragment
             }
 
             15 -> {
-                b.tripSheet().statusPanel
+                activity.tripSheet().statusPanel
 
             }
 
             16 -> {
                 // sheetContentView must already hold a View, or the cast throws.
                 TripMapHolder(
-                    b,
-                    b.sheetLayout,
-                    b.sheetView(),
-                    b.sheetContentView.value as View
+                    activity,
+                    activity.sheetLayout,
+                    activity.sheetView(),
+                    activity.sheetContentView.value as View
                 )
             }
 
             else -> {
                 // Every kind not listed, from 17 up, gets a new status holder with its own
                 // animation.
-                TripInfoStatusHolder(b)
+                TripInfoStatusHolder(activity)
             }
         }
     }
