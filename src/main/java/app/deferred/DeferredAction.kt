@@ -62,14 +62,13 @@ class DeferredAction(private val kind: Int, private val target: Any?, private va
         when (kind) {
             0 -> {
                 val context = target as Context
-                val value = arg as PreferenceStore
+                val store = arg as PreferenceStore
                 // The file name is the store name plus ".preferences_pb"; a store named "settings"
                 // maps to filesDir/datastore/settings.preferences_pb.
-                val fileName = value.name + ".preferences_pb"
+                val fileName = store.name + ".preferences_pb"
                 // The application context is used so the path does not depend on which activity or
                 // service built this action.
-                val file = File(context.applicationContext.filesDir, "datastore/" + fileName)
-                return file
+                return File(context.applicationContext.filesDir, "datastore/" + fileName)
             }
             1 -> {
                 dispatch()
@@ -79,7 +78,7 @@ class DeferredAction(private val kind: Int, private val target: Any?, private va
                 val context = target as Context
                 // Devices on API 31 or newer get the implementation bound to the context; older
                 // ones get one that takes no context.
-                return if (Build.VERSION.SDK_INT >= 31) Api31Implementation(context) else LegacyImplementation()
+                return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Api31Implementation(context) else LegacyImplementation()
             }
             3 -> {
                 dispatch()

@@ -1,7 +1,5 @@
 package app.passenger.holders
 
-import com.multibrains.taxi.design.customviews.ButtonClassicAccentShadow
-import com.multibrains.taxi.design.customviews.IconButtonClassicAccentShadow
 import com.multibrains.taxi.passenger.view.PassengerMainActivity
 import cy.com.cabcy.cyprus.passenger.R
 import shapes.CornerShaper
@@ -14,16 +12,15 @@ class ChooseTimeButton(val activity: PassengerMainActivity) :
     ButtonWidget(activity, R.id.main_choose_time, 0) {
 
     init {
-        CornerShaper.setRoundedCorners((view as IconButtonClassicAccentShadow), false, true, true, false)
+        CornerShaper.setRoundedCorners(view, false, true, true, false)
     }
 
     override fun setVisible(visible: Boolean) {
         super.setVisible(visible)
         // When this button is shown, the dropoff button loses rounding on its two shared corners
         // so the pair reads as one shape; when hidden, all four corners are rounded.
-        val shadow: ButtonClassicAccentShadow = activity.dropoffButton
         CornerShaper.setRoundedCorners(
-            shadow,
+            activity.dropoffButton,
             true, !visible, !visible, true
         )
     }

@@ -2,7 +2,6 @@ package app.passenger.holders
 
 import adapters.ItemsAdapter
 import adapters.TypedItemsAdapter
-import android.content.res.Resources
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.multibrains.taxi.passenger.view.CustomerWalletActivity
 import cy.com.cabcy.cyprus.passenger.R
@@ -43,8 +42,7 @@ class CustomerWalletComponentFactory(val activity: CustomerWalletActivity, val t
             // One item is made for each WalletOperationsType value, in declaration order.
             val adapter = TypedItemsAdapter(WalletOperationsType.values(), ActivityViewHolderCreator(activity, 5))
             val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-            val resources: Resources = activity.resources
-            val decoration = SpacingDecoration(resources, R.dimen.size_S, R.dimen.size_L, 0)
+            val decoration = SpacingDecoration(activity.resources, R.dimen.size_S, R.dimen.size_L, 0)
             ListWidget(activity, R.id.wallet_wallet_list, adapter, layoutManager, false, decoration).apply {
                 // The item offset is size_L in whole pixels, matching the decoration's edge
                 // dimension.

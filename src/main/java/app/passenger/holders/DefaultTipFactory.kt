@@ -24,7 +24,6 @@ class DefaultTipFactory(
         return when (kind) {
             0 -> ButtonWidget(activity, R.id.default_tip_cancel)
             1 -> {
-                val resources = activity.resources
                 ListWidget(
                     activity.tipsList,
                     ItemsAdapter(R.layout.tip_item, ActivityViewHolderCreator(activity, 13)),
@@ -35,7 +34,7 @@ class DefaultTipFactory(
                     ),
                     true,
                     SpacingDecoration(
-                        resources,
+                        activity.resources,
                         R.dimen.size_S,
                         R.dimen.size_L,
                         1

@@ -72,13 +72,12 @@ class MainScreenFactory(
             }
             7 -> activity.findViewById<View>(R.id.main_order_button_container)
             8 -> {
-                val resources = activity.resources
                 ListWidget(
                     activity.placesList,
                     ItemsAdapter(R.layout.button_item, ButtonHolderCreator.INSTANCE),
                     LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false),
                     true,
-                    SpacingDecoration(resources, R.dimen.size_S, R.dimen.size_L, 1)
+                    SpacingDecoration(activity.resources, R.dimen.size_S, R.dimen.size_L, 1)
                 )
             }
             9 -> activity.findViewById<RecyclerView>(R.id.main_places)

@@ -86,7 +86,7 @@ class StopWaypointHolder : ViewWidget, InteractiveValueView {
                     else -> throw NoWhenBranchMatchedException()
                 }
                 ImageViewCompat.setImageTintList(
-                    view as android.widget.ImageView,
+                    imageView,
                     ColorStateList.valueOf(backgroundColor)
                 )
                 val textView = currentValue as TextView

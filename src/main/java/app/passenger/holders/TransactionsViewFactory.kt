@@ -2,7 +2,6 @@ package app.passenger.holders
 
 import adapters.ItemsAdapter
 import adapters.TypedItemsAdapter
-import android.content.res.Resources
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.multibrains.taxi.passenger.view.CustomerTransactionsActivity
@@ -17,7 +16,6 @@ import widgets.TextWidget
 class TransactionsViewFactory(val activity: CustomerTransactionsActivity, val index: Int) : () -> Any {
 
     override fun invoke(): Any {
-        val size_L = R.dimen.size_L
         // Index 0 through 3 each build one fixed view; every other index, negative ones included,
         // falls through to the vertical transactions list.
         return when (index) {
@@ -28,8 +26,7 @@ class TransactionsViewFactory(val activity: CustomerTransactionsActivity, val in
                 val parent: RecyclerView = activity.filterList.value
                 val itemView = ItemsAdapter(R.layout.transactions_filter_item) { BaseHolder(activity, it) }
                 val layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-                val resources: Resources = activity.resources
-                val decoration = SpacingDecoration(resources, R.dimen.size_XS, size_L, 1)
+                val decoration = SpacingDecoration(activity.resources, R.dimen.size_XS, R.dimen.size_L, 1)
                 val recycler: ListWidget = ListWidget(parent, itemView, layoutManager, false, decoration)
                 // Item animations are turned off for the filter row only; the transactions list
                 // keeps the recycler's default.
@@ -43,7 +40,7 @@ class TransactionsViewFactory(val activity: CustomerTransactionsActivity, val in
                 val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                 // The list's dividers reuse the size_L dimension also used as the filter row's
                 // spacing, so changing size_L moves both together.
-                val divider = DividerDecoration(activity, size_L, TransactionsDividerRule, 40)
+                val divider = DividerDecoration(activity, R.dimen.size_L, TransactionsDividerRule, 40)
                 ListWidget(activity, R.id.transactions_list, itemView, layoutManager, false, divider, flags = 192)
             }
         }

@@ -19,13 +19,6 @@ import widgets.TextWidget
  */
 class TripCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), TripCardItem {
 
-    companion object {
-        /**
-         * Unused by the shown code; it is 0.
-         */
-        const val DEFAULT_OFFSET = 0
-    }
-
     /**
      * Pickup and destination icons are drawn at size_M when the holder is created.
      */

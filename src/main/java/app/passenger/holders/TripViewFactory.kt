@@ -101,12 +101,11 @@ class TripViewFactory(
             }
 
             16 -> {
-                // sheetContentView must already hold a View, or the cast throws.
                 TripMapHolder(
                     activity,
                     activity.sheetLayout,
                     activity.sheetView(),
-                    activity.sheetContentView.value as View
+                    activity.sheetContentView.value
                 )
             }
 
