@@ -2,7 +2,7 @@ package addresses
 
 /** A row that shows an address on two lines. */
 interface FirstLineSetter {
-    fun setFirstLine(s: String?)
+    fun setFirstLine(line: String?)
 
-    fun setSecondLine(s: String?)
+    fun setSecondLine(line: String?)
 }

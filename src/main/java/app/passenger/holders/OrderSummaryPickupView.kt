@@ -26,14 +26,14 @@ class OrderSummaryPickupView(
     /**
      * A null line is removed with GONE, so the row shrinks; an empty string stays VISIBLE.
      */
-    override fun setFirstLine(s: String?) {
-        firstLine.text = s
-        firstLine.visibility = if (s != null) View.VISIBLE else View.GONE
+    override fun setFirstLine(line: String?) {
+        firstLine.text = line
+        firstLine.visibility = if (line != null) View.VISIBLE else View.GONE
     }
 
-    override fun setSecondLine(s: String?) {
-        secondLine.text = s
-        secondLine.visibility = if (s != null) View.VISIBLE else View.GONE
+    override fun setSecondLine(line: String?) {
+        secondLine.text = line
+        secondLine.visibility = if (line != null) View.VISIBLE else View.GONE
     }
 
     /**

@@ -73,13 +73,13 @@ class StopWaypointHolder : ViewWidget, InteractiveValueView {
                             (imageView.context.resources.configuration.uiMode and
                                     Configuration.UI_MODE_NIGHT_MASK) ==
                                     Configuration.UI_MODE_NIGHT_YES
-                        val accentTheme = markerTheme.neutralPalette()
+                        val neutralPalette = markerTheme.neutralPalette()
                         if (isDarkTheme) {
                             // Dark theme pairs shade 4 background with shade 8 text; light theme
                             // pairs 1 with 9.
-                            accentTheme.color(4) to accentTheme.color(8)
+                            neutralPalette.color(4) to neutralPalette.color(8)
                         } else {
-                            accentTheme.color(1) to accentTheme.color(9)
+                            neutralPalette.color(1) to neutralPalette.color(9)
                         }
                     }
                     1 -> markerTheme.accentColors().color(2) to markerTheme.onAccentColor()

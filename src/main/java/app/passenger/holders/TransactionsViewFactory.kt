@@ -23,11 +23,11 @@ class TransactionsViewFactory(val activity: CustomerTransactionsActivity, val in
             1 -> {
                 // The filter row's RecyclerView comes from the activity's filterList, so
                 // filterList must already hold a view before index 1 is invoked.
-                val parent: RecyclerView = activity.filterList.value
-                val itemView = ItemsAdapter(R.layout.transactions_filter_item) { BaseHolder(activity, it) }
+                val filterList: RecyclerView = activity.filterList.value
+                val adapter = ItemsAdapter(R.layout.transactions_filter_item) { BaseHolder(activity, it) }
                 val layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
                 val decoration = SpacingDecoration(activity.resources, R.dimen.size_XS, R.dimen.size_L, 1)
-                val recycler: ListWidget = ListWidget(parent, itemView, layoutManager, false, decoration)
+                val recycler: ListWidget = ListWidget(filterList, adapter, layoutManager, false, decoration)
                 // Item animations are turned off for the filter row only; the transactions list
                 // keeps the recycler's default.
                 recycler.animateItems = false
@@ -36,12 +36,12 @@ class TransactionsViewFactory(val activity: CustomerTransactionsActivity, val in
             2 -> activity.findViewById<RecyclerView>(R.id.transactions_filter_list)
             3 -> TextWidget(activity, R.id.transactions_title)
             else -> {
-                val itemView = TypedItemsAdapter(TransactionItemType.values()) { BaseHolder(activity, it) }
+                val adapter = TypedItemsAdapter(TransactionItemType.values()) { BaseHolder(activity, it) }
                 val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                 // The list's dividers reuse the size_L dimension also used as the filter row's
                 // spacing, so changing size_L moves both together.
                 val divider = DividerDecoration(activity, R.dimen.size_L, TransactionsDividerRule, 40)
-                ListWidget(activity, R.id.transactions_list, itemView, layoutManager, false, divider, flags = 192)
+                ListWidget(activity, R.id.transactions_list, adapter, layoutManager, false, divider, flags = 192)
             }
         }
     }

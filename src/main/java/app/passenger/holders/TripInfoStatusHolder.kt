@@ -44,7 +44,7 @@ class TripInfoStatusHolder(
         R.id.trip_info_status_subtitle
     )
 
-    val animator = StopWaypointHolder(
+    val statusBackground = StopWaypointHolder(
         view,
         0
     ).apply {
@@ -66,7 +66,7 @@ class TripInfoStatusHolder(
      * NONE skips locking, so this lazy value must only be read from one thread, normally the main
      * thread.
      */
-    val lazyHolder = lazy(LazyThreadSafetyMode.NONE, app.deferred.DeferredAction(7, activity, this))
+    val messagesList = lazy(LazyThreadSafetyMode.NONE, app.deferred.DeferredAction(7, activity, this))
 
     /**
      * Showing clears any running hide animation first, so an earlier hide cannot finish on top of

@@ -54,7 +54,7 @@ class TripScreenTest {
                 mapFragment, statusPanel, mapHolder, statusHolder).joinToString { id(it.value) })
         assert(sheetLayoutParams.value is FrameLayout.LayoutParams && statusHolder.value !== TripViewFactory(this, 18)())
         assert(firstRow((actionsPanel.value as OperationsSection).operations))
-        assert(firstRow((statusHolder.value as TripInfoStatusHolder).lazyHolder.value as ListWidget))
+        assert(firstRow((statusHolder.value as TripInfoStatusHolder).messagesList.value as ListWidget))
     }
 
     @Test
@@ -77,17 +77,17 @@ class TripScreenTest {
     @Test
     fun eachStatusStyle() {
         val holder = activity.statusHolder.value as TripInfoStatusHolder
-        val background = holder.animator.view as TripStatusBackgroundView
+        val background = holder.statusBackground.view as TripStatusBackgroundView
         val colors = listOf(R.color.text_default, R.color.on_accent, R.color.card_text, R.color.on_accent)
         for (style in TripStatusStyle.values()) {
-            holder.animator.setValue(style)
+            holder.statusBackground.setValue(style)
             val strategy = background.drawStrategy!!
             val color = activity.getColor(colors[style.ordinal])
             assertEquals(listOf("Plain", "Primary", "Secondary", "Completed")[style.ordinal] + "DrawStrategy $color $color $color",
                 "${strategy.javaClass.simpleName} ${holder.titleView.currentTextColor} ${holder.subtitleView.currentTextColor} " +
                     (holder.icon.view as ImageView).imageTintList!!.defaultColor)
             holder.titleView.setTextColor(0)
-            holder.animator.setValue(style)
+            holder.statusBackground.setValue(style)
             assert(strategy === background.drawStrategy && holder.titleView.currentTextColor == 0)
         }
     }
