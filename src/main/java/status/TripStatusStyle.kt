@@ -1,6 +1,6 @@
 package status
 
-/** How the trip status panel looks; the order matches the draw strategies'. */
+/** How the trip status panel looks; each style has its own draw strategy. */
 enum class TripStatusStyle {
     PLAIN,
     PRIMARY,

@@ -65,10 +65,10 @@ class StopWaypointHolder : ViewWidget, InteractiveValueView {
                 val markerStyle = value as MarkerStyle? ?: return
                 val imageView = view as ImageView
                 val markerTheme = AppTheme.provider.get(imageView.context)
-                // Style ordinal 0 uses neutral shades, picked by the current night mode; ordinal 1
-                // uses the accent shade with the on-accent text colour.
-                val (backgroundColor, textColor) = when (markerStyle.ordinal) {
-                    0 -> {
+                // NEUTRAL uses neutral shades, picked by the current night mode; ACCENT uses the
+                // accent shade with the on-accent text colour.
+                val (backgroundColor, textColor) = when (markerStyle) {
+                    MarkerStyle.NEUTRAL -> {
                         val isDarkTheme =
                             (imageView.context.resources.configuration.uiMode and
                                     Configuration.UI_MODE_NIGHT_MASK) ==
@@ -82,8 +82,7 @@ class StopWaypointHolder : ViewWidget, InteractiveValueView {
                             neutralPalette.color(1) to neutralPalette.color(9)
                         }
                     }
-                    1 -> markerTheme.accentColors().color(2) to markerTheme.onAccentColor()
-                    else -> throw NoWhenBranchMatchedException()
+                    MarkerStyle.ACCENT -> markerTheme.accentColors().color(2) to markerTheme.onAccentColor()
                 }
                 ImageViewCompat.setImageTintList(
                     imageView,
@@ -100,14 +99,11 @@ class StopWaypointHolder : ViewWidget, InteractiveValueView {
                 currentValue = status
                 (currentValueChangeListener as Function1<TripStatusStyle, Unit>?)?.invoke(status)
                 val background = view as TripStatusBackgroundView
-                // Status ordinals 0 to 3 map to plain, primary, secondary and completed drawing;
-                // anything else throws.
-                background.drawStrategy = when (status.ordinal) {
-                    0 -> PlainDrawStrategy(background.context)
-                    1 -> PrimaryDrawStrategy(background.context)
-                    2 -> SecondaryDrawStrategy(background.context)
-                    3 -> CompletedDrawStrategy(background.context)
-                    else -> throw NoWhenBranchMatchedException()
+                background.drawStrategy = when (status) {
+                    TripStatusStyle.PLAIN -> PlainDrawStrategy(background.context)
+                    TripStatusStyle.PRIMARY -> PrimaryDrawStrategy(background.context)
+                    TripStatusStyle.SECONDARY -> SecondaryDrawStrategy(background.context)
+                    TripStatusStyle.COMPLETED -> CompletedDrawStrategy(background.context)
                 }
             }
         }
