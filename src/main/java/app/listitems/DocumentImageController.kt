@@ -81,7 +81,7 @@ class DocumentImageController(itemView: View) : InputWidget {
         }
 
         // A null state is stored as NEW, so a later null value is treated as unchanged.
-        state = if (imageState != null) imageState else DocumentImageState.NEW
+        state = imageState ?: DocumentImageState.NEW
     }
 
     override fun setError(value: String?) { }

@@ -14,7 +14,7 @@ public final class ButtonHolderCreator implements Function1<View, RecyclerView.V
     private ButtonHolderCreator() {
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public RecyclerView.ViewHolder invoke(View view) {
         return new ButtonItemHolder(view);
     }

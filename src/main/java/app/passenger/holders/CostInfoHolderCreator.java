@@ -14,7 +14,7 @@ public final class CostInfoHolderCreator implements Function1<View, RecyclerView
     private CostInfoHolderCreator() {
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public RecyclerView.ViewHolder invoke(View view) {
         return new CostInfoItemHolder(view);
     }

@@ -41,7 +41,7 @@ public final class CustomerFlocashDetailsViews extends Lambda implements Functio
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 0 gives continue, 1 the phone label, 2 a new phone input, and 5 the title. Index 7
         // gives the phone button. Indexes 3, 4 and 6, plus any index above 7, go to

@@ -20,7 +20,7 @@ public final class CustomerNotEnoughFundsViews extends Lambda implements Functio
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 0 gives the change payment button, 1 the message and 2 the title. Any other index
         // gives the top up button.

@@ -21,7 +21,7 @@ public final class CustomerOnboardingViews extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
        // Index 0 gives the image, 1 the main text, 2 the next button, 3 the previous button and 4
        // the secondary text. Any other index gives the story line view.

@@ -44,7 +44,7 @@ public final class CustomerPreorderCreatedViews extends Lambda implements Functi
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
        // Index 0 gives add to calendar, 2 the done button and 4 the dropoff container. Every other
        // index goes through createTextView.

@@ -21,7 +21,7 @@ public final class CustomerTopUpByCouponViews extends Lambda implements Function
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 0 gives the activate button, 1 the code field, and any other index the title.
         switch (index) {

@@ -36,7 +36,7 @@ public final class CustomerTopUpStatusViews extends Lambda implements Function0 
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 0 gives the done button and indexes 1 to 3 the text fields. Any other index gives
         // the status image.

@@ -14,11 +14,11 @@ public final class ExpandIndicatorView extends ViewWidget implements ValueView {
     /**
      * Display only; user input is never reported back, so the listener is ignored.
      */
-    @Override // bindings.ValueView
+    @Override
     public final void setListener(ValueListener listener) {
     }
 
-    @Override // bindings.ValueView
+    @Override
     public final void setValue(Object value) {
         Boolean bool = (Boolean) value;
         // A null value counts as collapsed and shows the down chevron.

@@ -14,7 +14,7 @@ public final class OperationHolderCreator implements Function1<View, RecyclerVie
     private OperationHolderCreator() {
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public RecyclerView.ViewHolder invoke(View view) {
         return new ButtonItemHolder(view);
     }

@@ -20,7 +20,7 @@ public final class PassengerAddPromoViews extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 0 gives the activate button. Every other index gives the promo code field.
         switch (index) {

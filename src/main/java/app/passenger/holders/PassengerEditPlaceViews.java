@@ -20,7 +20,7 @@ public final class PassengerEditPlaceViews extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 0 gives the address button, 1 the entrance field and 2 the name field. Any other
         // index gives the save button.

@@ -29,7 +29,7 @@ public final class PassengerEditWaypointsViews extends Lambda implements Functio
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 0 gives the first address field and index 1 the hints list. Every other index
         // gives the second address field.

@@ -19,7 +19,7 @@ public final class PassengerPickupDetailsViews extends Lambda implements Functio
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 0 gives the comment field and 1 the entrance field. Any other index gives the
         // submit button.

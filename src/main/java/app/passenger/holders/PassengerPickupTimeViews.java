@@ -36,7 +36,7 @@ public final class PassengerPickupTimeViews extends Lambda implements Function0 
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 0 gives the additional hint and 3 the local time hint. Indexes 1, 2 and 4 go to
         // the button builder. Any other index gives the pickup time picker.

@@ -21,7 +21,7 @@ public final class PassengerSelectAddressViews extends Lambda implements Functio
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 0 gives the address edit field. Every other index gives the hints list.
         switch (index) {

@@ -19,7 +19,7 @@ public final class TipButtonViews extends Lambda implements Function0 {
         this.button = button;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Index 1 gives the whole-button holder. Every other index wraps the tip_button text view
         // found inside the button.

@@ -14,7 +14,7 @@ public final class TopUpDetailHolderCreator implements Function1<View, RecyclerV
     private TopUpDetailHolderCreator() {
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public RecyclerView.ViewHolder invoke(View view) {
         return new TopUpDetailHolder(view);
     }

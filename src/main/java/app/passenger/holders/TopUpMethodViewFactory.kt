@@ -3,6 +3,9 @@ package app.passenger.holders
 import com.multibrains.taxi.passenger.view.CustomerSelectTopUpMethodActivity
 import cy.com.cabcy.cyprus.passenger.R
 import kotlin.jvm.internal.Lambda
+import listsupport.ItemOptions
+import listsupport.ResourceFormatter
+import payments.MethodListHolder
 import widgets.ButtonWidget
 
 /**
@@ -23,12 +26,12 @@ class TopUpMethodViewFactory(
             }
             else -> {
                 // Each call makes a new formatter bound to the activity's resources.
-                payments.MethodListHolder(
+                MethodListHolder(
                     activity,
                     R.id.select_top_up_method_methods,
-                    listsupport.ItemOptions(),
+                    ItemOptions(),
                     0,
-                    listsupport.ResourceFormatter(activity.resources)
+                    ResourceFormatter(activity.resources)
                 )
             }
         }

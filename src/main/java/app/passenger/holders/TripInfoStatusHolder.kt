@@ -4,6 +4,10 @@ import android.view.animation.AccelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import animations.AnimationCallbacks
+import app.deferred.DeferredAction
+import callbacks.Callbacks
+import callbacks.HolderCallbacks
+import callbacks.ViewCallbacks
 import com.multibrains.taxi.passenger.view.PassengerTripActivity
 import cy.com.cabcy.cyprus.passenger.R
 import viewutils.setVisibleOrGone
@@ -28,8 +32,8 @@ class TripInfoStatusHolder(
         TripInfoAnimation().apply {
             setAnimationListener(
                 AnimationCallbacks().apply {
-                    onStart = callbacks.Callbacks(18)
-                    onEnd = callbacks.ViewCallbacks(view, 1)
+                    onStart = Callbacks(18)
+                    onEnd = ViewCallbacks(view, 1)
                 }
             )
             interpolator = AccelerateInterpolator()
@@ -49,7 +53,7 @@ class TripInfoStatusHolder(
         0
     ).apply {
         currentValueChangeListener =
-            callbacks.HolderCallbacks(
+            HolderCallbacks(
                 this@TripInfoStatusHolder,
                 17
             )
@@ -66,7 +70,7 @@ class TripInfoStatusHolder(
      * NONE skips locking, so this lazy value must only be read from one thread, normally the main
      * thread.
      */
-    val messagesList = lazy(LazyThreadSafetyMode.NONE, app.deferred.DeferredAction(7, activity, this))
+    val messagesList = lazy(LazyThreadSafetyMode.NONE, DeferredAction(7, activity, this))
 
     /**
      * Showing clears any running hide animation first, so an earlier hide cannot finish on top of

@@ -14,7 +14,7 @@ public final class WaypointHolderCreator implements Function1<View, RecyclerView
     private WaypointHolderCreator() {
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public RecyclerView.ViewHolder invoke(View view) {
         return new WaypointItemHolder(view);
     }
